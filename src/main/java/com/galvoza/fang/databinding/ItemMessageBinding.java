@@ -1,0 +1,90 @@
+package com.galvoza.fang.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.galvoza.fang.R;
+import com.galvoza.fang.ui.message.MessageItemViewModel;
+import com.shehuan.niv.NiceImageView;
+
+/**
+ * Abstract binding for the item_message layout. It exposes the image view, holds the
+ * MessageItemViewModel and provides the inflate and bind factories that ItemMessageBindingImpl
+ * backs.
+ */
+public abstract class ItemMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final NiceImageView itemMessageIv;
+
+  /**
+   * Bindable so that setViewModel can report the change through notifyPropertyChanged.
+   */
+  @Bindable
+  protected MessageItemViewModel mViewModel;
+
+  protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NiceImageView itemMessageIv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemMessageIv = itemMessageIv;
+  }
+
+  public abstract void setViewModel(@Nullable MessageItemViewModel viewModel);
+
+  @Nullable
+  public MessageItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component that DataBindingUtil holds for the app.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent as an Object.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent as an Object.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the root view itself.
+    return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, null, false, component);
+  }
+
+  public static ItemMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Takes the DataBindingComponent as an Object.
+   */
+  @Deprecated
+  public static ItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_message layout, because the result is cast to
+    // this type.
+    return (ItemMessageBinding)bind(component, view, R.layout.item_message);
+  }
+}

@@ -1,0 +1,39 @@
+package com.galvoza.fang.ui.my;
+
+import android.databinding.ObservableField;
+import android.support.annotation.NonNull;
+
+import com.galvoza.fang.entity.UserBill;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * One row of the brokerage list, holding the record bean the item layout binds to.
+ */
+public class BrokerageItemViewModel extends ItemViewModel<BrokerageViewModel> {
+    public ObservableField<UserBill.DataBean.RowsBean> entity = new ObservableField<>();
+    public BindingCommand itemClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+
+        }
+    });
+
+    public BindingCommand itemLongClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+
+        }
+    });
+
+    public BrokerageItemViewModel(@NonNull BrokerageViewModel viewModel, UserBill.DataBean.RowsBean rowsBean) {
+        super(viewModel);
+        // The bean itself is rewritten with display prefixes, e.g. number "12.5" becomes "¥12.5".
+        // Building a second item from the same bean would add the prefixes twice.
+        rowsBean.setCreate_time("成交日期:" + rowsBean.getCreate_time());
+        rowsBean.setNumber("¥" + rowsBean.getNumber());
+        entity.set(rowsBean);
+    }
+}

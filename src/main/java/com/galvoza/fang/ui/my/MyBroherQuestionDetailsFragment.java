@@ -1,0 +1,39 @@
+package com.galvoza.fang.ui.my;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.galvoza.fang.R;
+import com.galvoza.fang.app.AppViewModelFactory;
+import com.galvoza.fang.databinding.FragmentMyBroherQuestionDetailsBinding;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+public class MyBroherQuestionDetailsFragment extends BaseFragment<FragmentMyBroherQuestionDetailsBinding, MyBroherQuestionDetailsViewModel> {
+
+    @Override
+    public MyBroherQuestionDetailsViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(MyBroherQuestionDetailsViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // Runs on each initData call. Rows are appended to the list, and the list is not cleared
+        // first.
+        viewModel.getQuestion();
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_my_broher_question_details;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 4;
+    }
+}
