@@ -85,6 +85,13 @@ public class FragmentHouseDetailsTypeBindingImpl extends FragmentHouseDetailsTyp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing in the layout reads a variable, so this pass only consumes the dirty flags.
         long dirtyFlags = 0;

@@ -126,6 +126,8 @@ public class FragmentOldIssueStepThreeBindingImpl extends FragmentOldIssueStepTh
     };
     // End Inverse Binding Event Handlers
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     public FragmentOldIssueStepThreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the number of view slots, indices 0 to 6; slot 6 is house_report_title from
         // sViewsWithIds.

@@ -1,0 +1,7 @@
+package com.galvoza.fang.entity;
+
+public class HomeListEntity {
+
+    public static class HomeItemEntity {
+    }
+}

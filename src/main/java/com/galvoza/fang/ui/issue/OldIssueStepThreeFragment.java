@@ -1,0 +1,113 @@
+package com.galvoza.fang.ui.issue;
+
+import android.app.Activity;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.galvoza.fang.R;
+import com.galvoza.fang.app.AppViewModelFactory;
+import com.galvoza.fang.databinding.FragmentOldIssueStepThreeBinding;
+import com.galvoza.fang.entity.HousingEntity;
+import com.galvoza.fang.utils.ActivityControl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+
+/**
+ * 发布二手房第三步：标题、描述和房源图片。参数 "rowsBean" 来自第二步。
+ */
+public class OldIssueStepThreeFragment extends BaseFragment<FragmentOldIssueStepThreeBinding, OldIssueStepThreeViewModel> {
+    //相册选图的请求码
+    public static final int PICK_PHOTO = 1;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_old_issue_step_three;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 4;
+    }
+
+    @Override
+    public OldIssueStepThreeViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
+        return ViewModelProviders.of(this, factory).get(OldIssueStepThreeViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        ActivityControl.getInstance().add(getActivity());
+        viewModel.quizFragment = this;
+        viewModel.rowsBean = (HousingEntity.DataBean.RowsBean) getArguments().getSerializable("rowsBean");
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.uc.imageEvent.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(@Nullable Boolean aBoolean) {
+                pickPhoto(OldIssueStepThreeFragment.this);
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        File file = pickedPhoto(getActivity(), requestCode, resultCode, data);
+        if (file != null) {
+            viewModel.upDateImg(file);
+        }
+    }
+
+    /**
+     * 打开相册选一张图片，结果回到 fragment 的 onActivityResult
+     */
+    public static void pickPhoto(Fragment fragment) {
+        Intent intent = new Intent(Intent.ACTION_PICK, null);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        fragment.startActivityForResult(intent, PICK_PHOTO);
+    }
+
+    /**
+     * 把相册选中的图片复制到缓存目录，返回该文件；不是选图结果时返回 null
+     */
+    public static File pickedPhoto(Context context, int requestCode, int resultCode, Intent data) {
+        if (requestCode != PICK_PHOTO || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+            return null;
+        }
+        File file = new File(context.getCacheDir(), System.currentTimeMillis() + ".jpg");
+        try {
+            InputStream in = context.getContentResolver().openInputStream(data.getData());
+            OutputStream out = new FileOutputStream(file);
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            in.close();
+            out.close();
+            return file;
+        } catch (IOException e) {
+            ToastUtils.showShort("图片读取失败");
+            return null;
+        }
+    }
+}
