@@ -182,7 +182,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnBannerListen
         popupWindow.setOutsideTouchable(true);
         // Looked up on the activity's layout, so "main" here is the activity's view, not the popup
         // root with the same id.
-        popupWindow.showAtLocation(findViewById(R.id.main), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.main), Gravity.CENTER, 0, 0);
 
     }
 
