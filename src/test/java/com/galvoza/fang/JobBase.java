@@ -93,8 +93,13 @@ public abstract class JobBase {
     }
 
     public static Fragment fragmentOf(Activity activity) {
-        List<Fragment> fragments = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
-        return fragments.get(fragments.size() - 1);
+        Fragment shown = null;
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (!f.getClass().getName().startsWith("com.bumptech")) {
+                shown = f;
+            }
+        }
+        return shown;
     }
 
     public static void click(View root, int id) {

@@ -47,10 +47,10 @@ public class TaBarViewModel extends BaseViewModel<DemoRepository> {
                         dismissDialog();
                         if (entity.getCode() == 1) {
                             if (entity.getData().getVersiondata() != null) {
-                                uc.successEvent.setValue(true);
                                 appUploadUrl = entity.getData().getVersiondata().getDownloadurl();
                                 appVersionName = entity.getData().getVersiondata().getNewversion();
                                 upDataDetails = entity.getData().getVersiondata().getUpgradetext();
+                                uc.successEvent.setValue(true);
                             }
 
                         } else {

@@ -1,0 +1,90 @@
+package com.galvoza.fang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.galvoza.fang.ui.home.HomeFragment;
+import com.galvoza.fang.ui.login.LoginActivity;
+import com.galvoza.fang.ui.login.WelcomeActivity;
+import com.galvoza.fang.ui.my.MyFragment;
+import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/** The app's start: welcome pages and agreement, the tab shell with Home from the server, the crash screen. */
+public class StartJobTest extends JobBase {
+
+    @Test
+    public void welcomeAgreementLeadsToHomeFilledFromServer() {
+        Activity welcome = launch(WelcomeActivity.class, new Intent());
+        View root = welcome.getWindow().getDecorView();
+        ViewPager pages = find(root, ViewPager.class);
+        assertEquals(3, pages.getAdapter().getCount());
+        pages.setCurrentItem(2);
+        idle();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.gotoHome).getVisibility());
+
+        click(root, R.id.gotoHome);
+        assertEquals("请阅读用户协议并同意", toast());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+
+        ((CheckBox) root.findViewById(R.id.radio)).setChecked(true);
+        click(root, R.id.gotoHome);
+        assertTrue(SPUtils.getInstance().getBoolean("ISFRIST"));
+        assertTrue(welcome.isFinishing());
+        TabBarActivity tabs = (TabBarActivity) startNext();
+        waitUntil(() -> visibleTexts(tabs.getWindow().getDecorView()).contains("望京花园"));
+        assertTrue(fragmentOf(tabs) instanceof HomeFragment);
+
+        ((ViewGroup) tabs.findViewById(R.id.pager_bottom_tab)).getChildAt(3).performClick();
+        idle();
+        assertTrue(fragmentOf(tabs) instanceof MyFragment);
+    }
+
+    @Test
+    public void laterLaunchGoesStraightToTabs() {
+        SPUtils.getInstance().put("ISFRIST", true);
+        Activity welcome = launch(WelcomeActivity.class, new Intent());
+        assertTrue(welcome.isFinishing());
+        assertTrue(startNext() instanceof TabBarActivity);
+    }
+
+    @Test
+    public void crashScreenRestartsIntoLogin() {
+        launch(TabBarActivity.class, new Intent());
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        Activity error = startNext();
+        assertTrue(error instanceof DefaultErrorActivity);
+        find(error.getWindow().getDecorView(), Button.class).performClick();
+        assertTrue(startNext() instanceof LoginActivity);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
