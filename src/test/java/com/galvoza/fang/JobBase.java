@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import com.galvoza.fang.ui.login.LoginActivity;
+
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import stubserver.ApiServer;
 
@@ -100,6 +102,49 @@ public abstract class JobBase {
             }
         }
         return shown;
+    }
+
+    /** Signs in through the login screen as a user does; leaves the started tab screen unopened. */
+    public static void signIn(String account, String password) {
+        View root = launch(LoginActivity.class, new Intent()).getWindow().getDecorView();
+        find(root, EditText.class).setText(account);
+        type(root, R.id.et_password, password);
+        withText(root, "登录").performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The first view below root showing exactly this text. */
+    public static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of this type below root, depth first. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static void click(View root, int id) {

@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import com.galvoza.fang.ui.home.HomeFragment;
 import com.galvoza.fang.ui.login.LoginActivity;
 import com.galvoza.fang.ui.login.WelcomeActivity;
+import com.galvoza.fang.ui.my.MyBrokerFragment;
 import com.galvoza.fang.ui.my.MyFragment;
 import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
 
@@ -63,6 +64,16 @@ public class StartJobTest extends JobBase {
     }
 
     @Test
+    public void signedInBrokerGetsTheBrokerHub() {
+        signIn("13800000001", "123456");
+        assertEquals("2", SPUtils.getInstance().getString("group_id"));
+        TabBarActivity tabs = launch(TabBarActivity.class, new Intent());
+        ((ViewGroup) tabs.findViewById(R.id.pager_bottom_tab)).getChildAt(3).performClick();
+        idle();
+        assertTrue(fragmentOf(tabs) instanceof MyBrokerFragment);
+    }
+
+    @Test
     public void crashScreenRestartsIntoLogin() {
         launch(TabBarActivity.class, new Intent());
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
@@ -70,21 +81,5 @@ public class StartJobTest extends JobBase {
         assertTrue(error instanceof DefaultErrorActivity);
         find(error.getWindow().getDecorView(), Button.class).performClick();
         assertTrue(startNext() instanceof LoginActivity);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return (T) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
