@@ -21,6 +21,9 @@ import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -71,6 +74,16 @@ public class StartJobTest extends JobBase {
         ((ViewGroup) tabs.findViewById(R.id.pager_bottom_tab)).getChildAt(3).performClick();
         idle();
         assertTrue(fragmentOf(tabs) instanceof MyBrokerFragment);
+    }
+
+    @Test
+    public void newerVersionOnServerOffersTheUpdate() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "0.9";
+        launch(TabBarActivity.class, new Intent());
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        List<String> texts = visibleTexts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("发现新版本 v1.0") && texts.contains("修复已知问题，提升稳定性"));
     }
 
     @Test
