@@ -78,6 +78,7 @@ public class ApiServer {
         houses = list("houses");
         articles = list("articles");
         categories = list("categories");
+        records.addAll(list("records"));
         for (JsonObject b : buildings) {
             JsonObject district = districtOf(b.get("area_id").getAsInt());
             b.addProperty("area_pid", district.get("id").getAsInt());

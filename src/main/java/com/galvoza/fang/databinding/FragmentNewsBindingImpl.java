@@ -139,7 +139,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
                 }
                 updateRegistration(0, viewModelObservableList);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
                 }

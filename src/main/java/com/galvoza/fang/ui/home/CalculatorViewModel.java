@@ -64,7 +64,7 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
     public CategoryEntity categoryEntity;
 
     //贷款类型
-    private int loansType;
+    private int loansType = 1;
 
     //公式模式
     private int formulaMode;
@@ -73,8 +73,8 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
     private int paymentType = 1;
 
     /**
-     * Maps loansType to field visibility. loansType starts at 0, which matches no case, so the
-     * initial visibility comes from the field initialisers, and those match case 1.
+     * Maps loansType to field visibility. loansType starts at 1, as the field initialisers and
+     * the checked 商业贷款 button show.
      */
     private void setViewGone() {
         switch (loansType) {
@@ -346,7 +346,7 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
 
         // Interest is shown in 万元 to two places, so 910,617 becomes 91.06.
         loanAmount.set("利息总额：" + div(interest, 10000, 2) + "万元");
-        totalLoan.set("贷款总额：" + principal.get() + "万元");
+        totalLoan.set("贷款总额：" + (loansType == 2 ? commercial.get() : principal.get()) + "万元");
     }
 
     /**
@@ -454,7 +454,7 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
         // 360 months this is about 737,041.67, shown as 73.70万元. The first month pays 2777.78 +
         // 4083.33 = 6861.11.
         loanAmount.set("利息总额：" + div(everyMonthInterestA, 10000, 2) + "万元");
-        totalLoan.set("贷款总额：" + principal.get() + "万元");
+        totalLoan.set("贷款总额：" + (loansType == 2 ? commercial.get() : principal.get()) + "万元");
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)

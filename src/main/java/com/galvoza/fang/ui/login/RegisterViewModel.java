@@ -89,8 +89,6 @@ public class RegisterViewModel extends BaseViewModel<DemoRepository> {
         @Override
         public void call() {
 
-            uc.countDownCode.setValue(uc.countDownCode.getValue() == null || !uc.countDownCode.getValue());
-
             getCode();
         }
     });
@@ -229,6 +227,7 @@ public class RegisterViewModel extends BaseViewModel<DemoRepository> {
             ToastUtils.showShort("请输入手机号！");
             return;
         }
+        uc.countDownCode.setValue(uc.countDownCode.getValue() == null || !uc.countDownCode.getValue());
 
         addSubscribe(model.send(model.getToken(), phone.get(), "register")
                 .compose(RxUtils.<GetCodeEntity>schedulersTransformer())  //线程调度

@@ -60,9 +60,9 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
     @Override
     public void initData() {
         super.initData();
-        // Arguments are required. A fragment started without a bundle fails here, and a missing
-        // "chatId" leaves the view model with null.
-        Bundle bundle = getArguments();
+        // A fragment started without a bundle (a message-search row, a notification click) reads an
+        // empty one, so name and chatId stay null.
+        Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
         viewModel.name.set(bundle.getString("chatName"));
         viewModel.chatId = bundle.getString("chatId");
         binding.chatConteng.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -128,8 +128,9 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
     //消息接收------------------------------------------------------------------------------------消息接收-------
     public void onEvent(MessageEvent event) {
         // Any incoming message reloads the whole conversation rather than appending only the new
-        // one.
-        getData();
+        // one. Events arrive on the chat client's background thread, so the reload, which updates
+        // the list and views, is handed to the main thread.
+        binding.homeRy.post(this::getData);
     }
 
     /**

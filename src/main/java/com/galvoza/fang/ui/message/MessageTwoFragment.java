@@ -36,8 +36,7 @@ public class MessageTwoFragment extends BaseFragment<FragmentMessageTwoBinding, 
     public void initData() {
         super.initData();
 
-        // Sends the first request when the view is set up. page is still 0 here, because only
-        // pull-to-refresh sets it to 1.
+        // Sends the first request, for page 1, when the view is set up.
         viewModel.getChatList();
     }
 

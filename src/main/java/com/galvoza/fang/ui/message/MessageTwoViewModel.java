@@ -33,9 +33,9 @@ public class MessageTwoViewModel extends BaseViewModel<DemoRepository> {
 
     public UIChangeObservable uc = new UIChangeObservable();
     /**
-     * Starts at 0, so the request sent from initData asks for page 0 unless a refresh ran first.
+     * Starts at 1, as refresh does, so the request sent from initData asks for the first page.
      */
-    int page;
+    int page = 1;
 
     public MessageTwoViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);

@@ -56,9 +56,8 @@ public class MyCustomerDetailsFragment extends BaseFragment<FragmentMyCustomerDe
                         rowsBean.getLog().add(logBean);
                     }
                 }
-                // statusList must have more entries than the log, or nothing is appended and this
-                // get is out of range.
-                rowsBean.getLog().get(index).setCheck(true);
+                // A record whose log already holds every status has no pending entry to mark.
+                if (index < rowsBean.getLog().size()) rowsBean.getLog().get(index).setCheck(true);
 
                 CustomerDetailsAdapter adapter = new CustomerDetailsAdapter(getActivity(),rowsBean.getLog(),viewModel);
                 binding.customerDetailsLv.setAdapter(adapter);
@@ -86,7 +85,7 @@ public class MyCustomerDetailsFragment extends BaseFragment<FragmentMyCustomerDe
                         rowsBean.getLog().add(logBean);
                     }
                 }
-                rowsBean.getLog().get(index).setCheck(true);
+                if (index < rowsBean.getLog().size()) rowsBean.getLog().get(index).setCheck(true);
 
                 CustomerDetailsAdapter adapter = new CustomerDetailsAdapter(getActivity(),rowsBean.getLog(),viewModel);
                 binding.customerDetailsLv.setAdapter(adapter);

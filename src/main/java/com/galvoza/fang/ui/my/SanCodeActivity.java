@@ -13,8 +13,8 @@ import com.galvoza.fang.databinding.ActivitySanCodeBinding;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
- * Scans one QR code and hands the text to SaoCodeViewModel for binding. The screen closes after
- * the first result.
+ * Scans a QR code and hands the text to SaoCodeViewModel for binding. The screen closes once the
+ * binding succeeds.
  */
 public class SanCodeActivity extends BaseActivity<ActivitySanCodeBinding, SaoCodeViewModel> implements QRCodeView.Delegate{
     private QRCodeView qrCodeView;
@@ -44,9 +44,8 @@ public class SanCodeActivity extends BaseActivity<ActivitySanCodeBinding, SaoCod
     @Override
     public void onScanQRCodeSuccess(String result) {
         Toast.makeText(this, result, Toast.LENGTH_LONG).show();
-        // The binding request starts before finish(), and its result is handled by the view model.
+        // The view model handles the answer and closes this screen on success.
         viewModel.bind(result);
-        finish();
 
     }
 

@@ -423,7 +423,7 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
                         viewModel.unit_price = null;
                     } else {
                         list.get(i).setCheck(true);
-                        viewModel.total_price = list.get(i).getName();
+                        viewModel.unit_price = list.get(i).getName();
                         pricePopupWindow.dismiss();
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
                     }

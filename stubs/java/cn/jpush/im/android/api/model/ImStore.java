@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import cn.jpush.im.android.api.callback.RequestCallback;
+import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.enums.MessageDirect;
 import cn.jpush.im.android.api.event.MessageEvent;
 import cn.jpush.im.android.api.event.OfflineMessageEvent;
@@ -105,6 +106,19 @@ public final class ImStore {
 
     /** Delivers a message the current user created to its target's copy of the conversation. */
     public static void send(Message message) {
+        send(message, false);
+    }
+
+    /** userName, logged in on another device, sends content to targetId (for tests: the other side of a chat). */
+    public static void sendFromOtherDevice(String userName, String targetId, MessageContent content) {
+        Conversation mine;
+        synchronized (ImStore.class) {
+            mine = conversation(userName, targetId);
+        }
+        send(mine.createSendMessage(content), true);
+    }
+
+    private static void send(Message message, boolean otherDevice) {
         int code = 0;
         String text = "Success";
         Message received = null;
@@ -112,7 +126,7 @@ public final class ImStore {
         synchronized (ImStore.class) {
             String from = message.conversation.owner;
             String to = message.conversation.getTargetId();
-            if (!from.equals(currentUser)) {
+            if (!otherDevice && !from.equals(currentUser)) {
                 code = 871300;
                 text = "user not logged in";
             } else if (!passwords.containsKey(to)) {
@@ -148,6 +162,11 @@ public final class ImStore {
 
     public static void removeReceiver(Object receiver) {
         receivers.remove(receiver);
+    }
+
+    /** The logged-in user's name, or null (for tests). */
+    public static synchronized String currentUser() {
+        return currentUser;
     }
 
     /** Forgets all accounts, conversations and receivers (for tests). */

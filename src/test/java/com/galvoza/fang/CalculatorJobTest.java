@@ -1,0 +1,133 @@
+package com.galvoza.fang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.galvoza.fang.ui.home.RefundDetailsFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The mortgage calculator and its repayment table, opened from Home's 房贷计算. */
+public class CalculatorJobTest extends JobBase {
+
+    static View calculator() {
+        return HomeJobsTest.show(HomeJobsTest.tap(HomeJobsTest.desc(HomeJobsTest.home(), "房贷计算")));
+    }
+
+    static List<String> calculate(View root) {
+        withText(root, "开始计算").performClick();
+        idle();
+        return visibleTexts(root);
+    }
+
+    static void has(List<String> texts, String... expected) {
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
+    }
+
+    @Test
+    public void eachLoanAndRepaymentTypeComputes() {
+        View root = calculator();
+        type(root, R.id.months, "30");
+        type(root, R.id.principal, "100");
+        type(root, R.id.rate, "4.9");
+        has(calculate(root), "5307.27", "贷款总额：100万元", "利息总额：91.06万元", "商贷利率：4.9");
+
+        withText(root, "等额本金").performClick();
+        has(calculate(root), "6861.11", "贷款总额：100万元", "利息总额：73.7万元");
+
+        withText(root, "公积金贷款").performClick();
+        idle();
+        assertFalse(root.findViewById(R.id.principal).isShown());
+        assertTrue(root.findViewById(R.id.commercial).isShown());
+        type(root, R.id.commercial, "50");
+        has(calculate(root), "2847.22", "贷款总额：50万元", "利息总额：26.32万元", "公积金利率：3.5");
+
+        withText(root, "组合贷款").performClick();
+        idle();
+        assertFalse(withText(root, "等额本息").isShown());
+        type(root, R.id.commercial_rate, "3.25");
+        has(calculate(root), "9604.17", "贷款总额：150万元", "利息总额：98.15万元");
+
+        withText(root, "公积金贷款").performClick();
+        withText(root, "等额本息").performClick();
+        has(calculate(root), "2176.03", "贷款总额：50万元", "利息总额：28.34万元", "公积金利率：3.25");
+        withText(root, "组合贷款").performClick();
+        has(calculate(root), "7483.3", "贷款总额：150万元", "利息总额：119.4万元");
+    }
+
+    @Test
+    public void missingFieldsToastAndResetRestoresDashes() {
+        View root = calculator();
+        String[][] steps = {{null, null, "请输入贷款金额！"}, {"principal", "100", "请输入贷款年限！"},
+                {"months", "30", "请输入贷款利率！"}};
+        for (String[] step : steps) {
+            if (step[0] != null) {
+                type(root, step[0].equals("principal") ? R.id.principal : R.id.months, step[1]);
+            }
+            ShadowToast.reset();
+            calculate(root);
+            assertEquals(step[2], toast());
+        }
+        withText(root, "公积金贷款").performClick();
+        calculate(root);
+        assertEquals("请输入公积金金额！", toast());
+
+        withText(root, "商业贷款").performClick();
+        type(root, R.id.rate, "4.9");
+        has(calculate(root), "5307.27");
+        withText(root, "重置").performClick();
+        idle();
+        has(visibleTexts(root), "——", "贷款总额：--", "利息总额：--", "商贷利率：---");
+        assertEquals("", text(root, R.id.principal) + text(root, R.id.months) + text(root, R.id.rate));
+    }
+
+    @Test
+    public void ratePickerListsServerRates() {
+        View root = calculator();
+        View selector = (View) withText(root, "基准利率").getParent();
+        waitUntil(() -> {
+            selector.performClick();
+            idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && dialog.isShowing() && shadowOf(dialog).getItems().length == 3;
+        });
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("[基准利率, 9折优惠利率, 1.1倍利率]", Arrays.toString(shadowOf(dialog).getItems()));
+        shadowOf(dialog).clickOnItem(1);
+        idle();
+        assertTrue(visibleTexts(root).contains("9折优惠利率"));
+    }
+
+    @Test
+    public void repaymentTableHasTwoTabsOfRows() {
+        View root = calculator();
+        withText(root, "还款明细").performClick();
+        idle();
+        View refund = fragmentOf(startNext()).getView();
+        TabLayout tabs = refund.findViewById(R.id.tabs);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("等额本金", tabs.getTabAt(0).getText().toString());
+        assertEquals("等额本息", tabs.getTabAt(1).getText().toString());
+        ViewPager pager = refund.findViewById(R.id.viewPager);
+        RecyclerView rows = ((RefundDetailsFragment) ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0))
+                .getView().findViewById(R.id.home_ry);
+        assertEquals(12, rows.getAdapter().getItemCount());
+        tabs.getTabAt(1).select();
+        idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(visibleTexts(refund).contains("退款记录"));
+    }
+}

@@ -1,0 +1,212 @@
+package com.galvoza.fang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.support.v7.widget.RecyclerView;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.AdapterView;
+
+import com.galvoza.fang.ui.newhouse.NewHouseFragment;
+import com.galvoza.fang.ui.newhouse.allhouse.AllHouseFragment;
+import com.galvoza.fang.ui.school_house.SchoolHouseFragment;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
+
+import org.junit.Test;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** New-house jobs from the app's start: browse and filter buildings, lists, report, map, layouts. */
+@Config(qualifiers = "w360dp-h2400dp")
+public class NewHouseJobsTest extends JobBase {
+
+    /** The view whose content description is this text (the home screen's icon buttons). */
+    static View described(View root, String text) {
+        ArrayList<View> out = new ArrayList<>();
+        root.findViewsWithText(out, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return out.get(0);
+    }
+
+    /** Opens 首页 and taps one of its icon buttons; returns the screen it starts. */
+    static Activity fromHome(String button) {
+        TabBarActivity tabs = launch(TabBarActivity.class, new Intent());
+        View root = tabs.getWindow().getDecorView();
+        waitUntil(() -> visibleTexts(root).contains("望京花园"));
+        described(root, button).performClick();
+        idle();
+        return startNext();
+    }
+
+    /** Building names in the screen's main list (its last RecyclerView), in order. */
+    static List<String> names(View root) {
+        List<RecyclerView> lists = new ArrayList<>();
+        all(root, RecyclerView.class, lists);
+        List<String> out = new ArrayList<>();
+        for (String t : visibleTexts(lists.get(lists.size() - 1))) {
+            if (BUILDINGS.contains(t)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    static final List<String> BUILDINGS = Arrays.asList("云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+
+    static <T extends View> void all(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) {
+            out.add(type.cast(v));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                all(((ViewGroup) v).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The content of the popup the screen last showed. */
+    static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Taps the row of a list or grid that shows this label. */
+    static void pick(View root, int listId, String label) {
+        AdapterView<?> list = root.findViewById(listId);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, (ViewGroup) list);
+            if (withText(row, label) != null) {
+                list.performItemClick(row, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    /** Lets the answers of requests sent side by side arrive. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    static void waitNames(View root, String... expected) {
+        try {
+            waitUntil(() -> names(root).equals(Arrays.asList(expected)));
+        } catch (AssertionError e) {
+            throw new AssertionError("list shows " + names(root) + ", not " + Arrays.asList(expected) + visibleTexts(root));
+        }
+    }
+
+    /** Taps the list row that shows this name. */
+    static void tapRow(View root, String name) {
+        View v = withText(root, name);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    @Test
+    public void newHouseHomeRankingSearchAndShortcuts() {
+        Activity a = fromHome("新房");
+        View root = a.getWindow().getDecorView();
+        waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+        ViewPager ranking = find(root, ViewPager.class);
+        assertEquals("热销榜", ranking.getAdapter().getPageTitle(0));
+        waitUntil(() -> visibleTexts(ranking.getChildAt(0)).indexOf("国贸天悦") == 0);
+
+        find(root, EditText.class).setText("丽泽");
+        described(root, "搜索").performClick();
+        waitNames(root, "丽泽云著");
+
+        withText(root, "即将开盘").performClick();
+        idle();
+        Activity list = startNext();
+        assertTrue(fragmentOf(list) instanceof AllHouseFragment);
+        View listRoot = list.getWindow().getDecorView();
+        waitNames(listRoot, "丽泽云著");
+        assertEquals("即将开盘", text(listRoot, R.id.all_house_status));
+
+        tapRow(root, "丽泽云著");
+        View details = startNext().getWindow().getDecorView();
+        waitUntil(() -> visibleTexts(details).contains("丰台区丽泽路6号"));
+    }
+
+    @Test
+    public void filteredBuildingListsLoadPageAndOpenDetails() {
+        Activity home = fromHome("新房");
+        View root = home.getWindow().getDecorView();
+        waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+        String[][] cases = {{"全部楼盘", "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦"}, {"在售楼盘", "云栖华府", "海棠名苑"},
+                {"近期已开", "云栖华府"}, {"优选房源", "云栖华府", "国贸天悦"}};
+        View listRoot = null;
+        for (String[] c : cases) {
+            withText(root, c[0]).performClick();
+            idle();
+            listRoot = startNext().getWindow().getDecorView();
+            waitNames(listRoot, Arrays.copyOfRange(c, 1, c.length));
+        }
+        find(listRoot, TwinklingRefreshLayout.class).startLoadMore();
+        waitUntil(() -> "暂无房源信息".equals(toast()));
+        waitNames(listRoot, "云栖华府", "国贸天悦");
+        tapRow(listRoot, "国贸天悦");
+        View details = startNext().getWindow().getDecorView();
+        waitUntil(() -> visibleTexts(details).contains("朝阳区建国路99号"));
+
+        Activity school = fromHome("学区房");
+        assertTrue(fragmentOf(school) instanceof SchoolHouseFragment);
+        View schoolRoot = school.getWindow().getDecorView();
+        waitNames(schoolRoot, "云栖华府", "海棠名苑");
+        Activity special = fromHome("特价房");
+        waitNames(special.getWindow().getDecorView(), "海棠名苑", "国贸天悦");
+    }
+
+    @Test
+    public void newHouseFilterBarReloadsTheList() {
+        Activity a = fromHome("新房");
+        View root = a.getWindow().getDecorView();
+        assertTrue(fragmentOf(a) instanceof NewHouseFragment);
+        waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+        settle();
+
+        click(root, R.id.price);
+        pick(popup(), R.id.popu_price_lv, "5-8万");
+        waitNames(root, "云栖华府", "丽泽云著");
+
+        described(root, "排序").performClick();
+        idle();
+        pick(popup(), R.id.popu_sort_lv, "均价从高到低");
+        waitNames(root, "丽泽云著", "云栖华府");
+
+        click(root, R.id.more);
+        pick(popup(), R.id.popu_more_item_status, "在售");
+        popup().findViewById(R.id.popu_more_ok).performClick();
+        waitNames(root, "云栖华府");
+        click(root, R.id.more);
+        popup().findViewById(R.id.popu_more_reset).performClick();
+        popup().findViewById(R.id.popu_more_ok).performClick();
+        waitNames(root, "丽泽云著", "云栖华府");
+
+        click(root, R.id.area);
+        pick(popup(), R.id.popu_area_left, "丰台区");
+        pick(popup(), R.id.popu_area_right, "丽泽");
+        popup().findViewById(R.id.popu_area_ok).performClick();
+        waitNames(root, "丽泽云著");
+
+        click(root, R.id.house_type);
+        pick(popup(), R.id.popu_house_type_lv, "四室");
+        waitUntil(() -> "暂无房源信息".equals(toast()));
+    }
+}

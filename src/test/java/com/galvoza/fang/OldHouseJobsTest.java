@@ -1,0 +1,121 @@
+package com.galvoza.fang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Second-hand-house jobs from the app's start: browse and filter, lists, a community, booking, details. */
+public class OldHouseJobsTest extends JobBase {
+
+    static View described(View root, String text) {
+        ArrayList<View> out = new ArrayList<>();
+        root.findViewsWithText(out, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return out.get(0);
+    }
+
+    static View homeRoot() {
+        TabBarActivity tabs = launch(TabBarActivity.class, new Intent());
+        View root = tabs.getWindow().getDecorView();
+        waitUntil(() -> visibleTexts(root).contains("望京花园"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return root;
+    }
+
+    static Activity tapNext(View v) {
+        v.performClick();
+        idle();
+        return startNext();
+    }
+
+    /** The rows of a list, all laid out as when the user scrolls through them. */
+    static List<View> rowViews(View root, int id) {
+        RecyclerView rv = root.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rv.layout(0, 0, 480, rv.getMeasuredHeight());
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            out.add(rv.getChildAt(i));
+        }
+        return out;
+    }
+
+    static List<String> rows(View root, int id) {
+        List<String> out = new ArrayList<>();
+        for (View v : rowViews(root, id)) {
+            out.add(String.join(" ", visibleTexts(v)));
+        }
+        return out;
+    }
+
+    static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    static void pick(View popup, String text) {
+        ListView lv = find(popup, ListView.class);
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            View v = lv.getAdapter().getView(i, null, lv);
+            if (visibleTexts(v).contains(text)) {
+                lv.performItemClick(v, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + lv.getAdapter().getCount());
+    }
+
+    @Test
+    public void explore() {
+        View home = homeRoot();
+        Activity a = tapNext(described(home, "二手房"));
+        View root = a.getWindow().getDecorView();
+        waitUntil(() -> rows(root, R.id.old_house_rl).size() > 0);
+        System.out.println("ROWS " + rows(root, R.id.old_house_rl));
+        RecyclerView rv0 = root.findViewById(R.id.old_house_rl);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        System.out.println("DIAG " + rv0.getHeight() + " " + rv0.getMeasuredHeight() + " " + rv0.getLayoutManager() + " " + root.getHeight() + " " + ((View) rv0.getParent()).getHeight() + " " + rv0.isLayoutRequested() + " " + rv0.getAdapter().getItemCount());
+        System.out.println("CHILD " + visibleTexts(rv0.getChildAt(0)) + " " + rv0.getChildCount());
+        click(root, R.id.price);
+        System.out.println("POPUP " + visibleTexts(popup()));
+        withText(popup(), "总价").performClick();
+        pick(popup(), "200-400万");
+        idle();
+        waitUntil(() -> true);
+        System.out.println("ROWS2 " + rows(root, R.id.old_house_rl));
+        described(root, "排序").performClick();
+        idle();
+        View sort = popup();
+        System.out.println("SORT " + visibleTexts(sort));
+        pick(sort, "总价从高到低");
+        waitUntil(() -> true);
+        System.out.println("ROWS3 " + rows(root, R.id.old_house_rl));
+        System.out.println("SORT AFTER " + find(sort, ListView.class).getAdapter().getItem(0));
+        click(root, R.id.more);
+        System.out.println("MORE " + visibleTexts(popup()));
+        for (String s : new String[]{"好房推荐", "降价急售", "今日必看", "全部房源", "优选房源", "小区找房", "地图找房", "房产计算"}) {
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            View v = withText(root, s) == null ? described(root, s) : withText(root, s);
+            v.performClick(); idle();
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            System.out.println("SHORT " + s + " -> " + i + " " + (i == null ? "" : i.getExtras()));
+        }
+    }
+}
