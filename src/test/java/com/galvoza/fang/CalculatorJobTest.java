@@ -33,6 +33,12 @@ public class CalculatorJobTest extends JobBase {
         return visibleTexts(root);
     }
 
+    static String toastOfCalculate(View root) {
+        ShadowToast.reset();
+        calculate(root);
+        return toast();
+    }
+
     static void has(List<String> texts, String... expected) {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
     }
@@ -71,19 +77,14 @@ public class CalculatorJobTest extends JobBase {
     @Test
     public void missingFieldsToastAndResetRestoresDashes() {
         View root = calculator();
-        String[][] steps = {{null, null, "请输入贷款金额！"}, {"principal", "100", "请输入贷款年限！"},
-                {"months", "30", "请输入贷款利率！"}};
-        for (String[] step : steps) {
-            if (step[0] != null) {
-                type(root, step[0].equals("principal") ? R.id.principal : R.id.months, step[1]);
-            }
-            ShadowToast.reset();
-            calculate(root);
-            assertEquals(step[2], toast());
-        }
+        assertEquals("请输入贷款金额！", toastOfCalculate(root));
+        type(root, R.id.principal, "100");
+        assertEquals("请输入贷款年限！", toastOfCalculate(root));
+        type(root, R.id.months, "30");
+        assertEquals("请输入贷款利率！", toastOfCalculate(root));
         withText(root, "公积金贷款").performClick();
-        calculate(root);
-        assertEquals("请输入公积金金额！", toast());
+        assertEquals("请输入公积金金额！", toastOfCalculate(root));
+        assertTrue(visibleTexts(root).contains("——"));
 
         withText(root, "商业贷款").performClick();
         type(root, R.id.rate, "4.9");
@@ -101,8 +102,12 @@ public class CalculatorJobTest extends JobBase {
         waitUntil(() -> {
             selector.performClick();
             idle();
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            return dialog != null && dialog.isShowing() && shadowOf(dialog).getItems().length == 3;
+            AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+            if (shadowOf(shown).getItems().length > 0) {
+                return true;
+            }
+            shown.dismiss();
+            return false;
         });
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("[基准利率, 9折优惠利率, 1.1倍利率]", Arrays.toString(shadowOf(dialog).getItems()));

@@ -1,7 +1,6 @@
 package com.galvoza.fang;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -100,7 +100,7 @@ public class HomeJobsTest extends JobBase {
     }
 
     /** Asserts the intent opens this fragment in ContainerActivity; returns its Bundle. */
-    static android.os.Bundle screen(Intent i, Class<?> fragment) {
+    static Bundle screen(Intent i, Class<?> fragment) {
         assertNotNull("nothing opened for " + fragment.getSimpleName(), i);
         assertEquals(fragment.getCanonicalName(), i.getStringExtra("fragment"));
         return i.getBundleExtra("bundle");
@@ -176,7 +176,7 @@ public class HomeJobsTest extends JobBase {
         assertEquals("1", screen(tap(desc(root, "学区房")), SchoolHouseFragment.class).getString("type"));
         assertTrue(screen(tap(desc(root, "找小区")), AreaFragment.class).containsKey(""));
         for (int id : new int[]{R.id.home_news_one, R.id.home_news_two, R.id.home_news_more_tv, R.id.home_news_more}) {
-            android.os.Bundle b = screen(tap(root.findViewById(id)), NewsFragment.class);
+            Bundle b = screen(tap(root.findViewById(id)), NewsFragment.class);
             assertEquals(12, b.getInt("id"));
             assertTrue(b.getBoolean("ISGONE"));
         }
@@ -210,7 +210,7 @@ public class HomeJobsTest extends JobBase {
 
         list = search(root, "新闻", "公积金", R.id.search_news);
         waitUntil(() -> rows(root, R.id.search_news) == 1);
-        android.os.Bundle b = screen(tap(((RecyclerView) list).getChildAt(0)), NewsDetailsFragment.class);
+        Bundle b = screen(tap(((RecyclerView) list).getChildAt(0)), NewsDetailsFragment.class);
         assertEquals("公积金贷款额度调整解读", b.getString("title"));
         assertEquals(server.baseUrl() + "article/3", b.getString("rootUrl"));
 
@@ -242,7 +242,7 @@ public class HomeJobsTest extends JobBase {
         return show(tap(home().findViewById(R.id.home_search)));
     }
 
-    /** Picks the type (null keeps it), types the keyword, taps 搜索 and waits for the answer in the list shown. */
+    /** Picks the type (null keeps it), types the keyword and taps 搜索; returns the result list now shown. */
     static View search(View root, String type, String keyword, int listId) {
         if (type != null) {
             root.findViewById(R.id.select_type).performClick();

@@ -49,15 +49,15 @@ public class NewHouseJobsTest extends JobBase {
         return startNext();
     }
 
-    /** Building names in the screen's main list (its last RecyclerView), in order. */
+    /** Building names in the screen's main list (its last list of buildings), in order. */
     static List<String> names(View root) {
         List<RecyclerView> lists = new ArrayList<>();
         all(root, RecyclerView.class, lists);
         List<String> out = new ArrayList<>();
-        for (String t : visibleTexts(lists.get(lists.size() - 1))) {
-            if (BUILDINGS.contains(t)) {
-                out.add(t);
-            }
+        for (RecyclerView list : lists) {
+            List<String> shown = new ArrayList<>(visibleTexts(list));
+            shown.retainAll(BUILDINGS);
+            out = shown.isEmpty() ? out : shown;
         }
         return out;
     }

@@ -84,38 +84,40 @@ public class OldHouseJobsTest extends JobBase {
 
     @Test
     public void explore() {
+        System.out.println(System.currentTimeMillis() % 100000 + " START");
         View home = homeRoot();
+        System.out.println(System.currentTimeMillis() % 100000 + " HOME");
         Activity a = tapNext(described(home, "二手房"));
         View root = a.getWindow().getDecorView();
         waitUntil(() -> rows(root, R.id.old_house_rl).size() > 0);
-        System.out.println("ROWS " + rows(root, R.id.old_house_rl));
+        System.out.println(System.currentTimeMillis() % 100000 + " ROWS " + rows(root, R.id.old_house_rl));
         RecyclerView rv0 = root.findViewById(R.id.old_house_rl);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        System.out.println("DIAG " + rv0.getHeight() + " " + rv0.getMeasuredHeight() + " " + rv0.getLayoutManager() + " " + root.getHeight() + " " + ((View) rv0.getParent()).getHeight() + " " + rv0.isLayoutRequested() + " " + rv0.getAdapter().getItemCount());
-        System.out.println("CHILD " + visibleTexts(rv0.getChildAt(0)) + " " + rv0.getChildCount());
+        System.out.println(System.currentTimeMillis() % 100000 + " DIAG " + rv0.getHeight() + " " + rv0.getMeasuredHeight() + " " + rv0.getLayoutManager() + " " + root.getHeight() + " " + ((View) rv0.getParent()).getHeight() + " " + rv0.isLayoutRequested() + " " + rv0.getAdapter().getItemCount());
+        System.out.println(System.currentTimeMillis() % 100000 + " CHILD " + visibleTexts(rv0.getChildAt(0)) + " " + rv0.getChildCount());
         click(root, R.id.price);
-        System.out.println("POPUP " + visibleTexts(popup()));
+        System.out.println(System.currentTimeMillis() % 100000 + " POPUP " + visibleTexts(popup()));
         withText(popup(), "总价").performClick();
         pick(popup(), "200-400万");
         idle();
         waitUntil(() -> true);
-        System.out.println("ROWS2 " + rows(root, R.id.old_house_rl));
+        System.out.println(System.currentTimeMillis() % 100000 + " ROWS2 " + rows(root, R.id.old_house_rl));
         described(root, "排序").performClick();
         idle();
         View sort = popup();
-        System.out.println("SORT " + visibleTexts(sort));
+        System.out.println(System.currentTimeMillis() % 100000 + " SORT " + visibleTexts(sort));
         pick(sort, "总价从高到低");
         waitUntil(() -> true);
-        System.out.println("ROWS3 " + rows(root, R.id.old_house_rl));
-        System.out.println("SORT AFTER " + find(sort, ListView.class).getAdapter().getItem(0));
+        System.out.println(System.currentTimeMillis() % 100000 + " ROWS3 " + rows(root, R.id.old_house_rl));
+        System.out.println(System.currentTimeMillis() % 100000 + " SORT AFTER " + find(sort, ListView.class).getAdapter().getItem(0));
         click(root, R.id.more);
-        System.out.println("MORE " + visibleTexts(popup()));
+        System.out.println(System.currentTimeMillis() % 100000 + " MORE " + visibleTexts(popup()));
         for (String s : new String[]{"好房推荐", "降价急售", "今日必看", "全部房源", "优选房源", "小区找房", "地图找房", "房产计算"}) {
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
             View v = withText(root, s) == null ? described(root, s) : withText(root, s);
             v.performClick(); idle();
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            System.out.println("SHORT " + s + " -> " + i + " " + (i == null ? "" : i.getExtras()));
+            System.out.println(System.currentTimeMillis() % 100000 + " SHORT " + s + " -> " + i + " " + (i == null ? "" : i.getExtras()));
         }
     }
 }

@@ -33,6 +33,7 @@ public class IssueFragment extends BaseFragment<FragmentIssueBinding, IssueViewM
         super.onResume();
         // Clearing before reloading on every resume keeps rows from being duplicated when the user
         // returns from another screen.
+        viewModel.page = 1;
         viewModel.observableList.clear();
         viewModel.getHouseData();
     }

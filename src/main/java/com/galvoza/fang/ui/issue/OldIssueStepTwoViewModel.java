@@ -232,8 +232,8 @@ public class OldIssueStepTwoViewModel extends BaseViewModel<DemoRepository> {
             ToastUtils.showShort("请输入朝向！");
             return;
         }
-        // Drops the first character of the stored type, e.g. ",12" becomes "12".
-        rowsBean.getInfo().setType(rowsBean.getInfo().getType().substring(1));
+        // Drops the leading comma of the stored features, e.g. ",A,B" becomes "A,B".
+        rowsBean.getInfo().setFeature(rowsBean.getInfo().getFeature().replaceFirst("^,", ""));
         rowsBean.getInfo().setRoom(Integer.parseInt(houseRoom.get()));
         rowsBean.getInfo().setHall(Integer.parseInt(houseHall.get()));
         rowsBean.getInfo().setBathroom(Integer.parseInt(houseBathroom.get()));

@@ -48,7 +48,7 @@ public class OldIssueStepfourFragment extends BaseFragment<FragmentOldIssueStepf
         binding.fourOwnName.setOnFocusChangeListener(this);
         binding.fourOwnPhone.setOnFocusChangeListener(this);
         binding.fourAgentName.setOnFocusChangeListener(this);
-        binding.fourOwnPhone.setOnFocusChangeListener(this);
+        binding.fourAgentPhone.setOnFocusChangeListener(this);
         //获取参数
         HousingEntity.DataBean.RowsBean paramBean = (HousingEntity.DataBean.RowsBean) getArguments().getSerializable("rowsBean");
         viewModel.rowsBean = paramBean;
