@@ -300,7 +300,10 @@ public class HomeJobsTest extends JobBase {
 
     @Test
     public void mapSearchMarksBuildingsAndOpensOne() {
-        Intent intent = tap(desc(home(), "地图找房"));
+        desc(home(), "地图找房").performClick();
+        // If /api/building has not answered yet, the map opens when it does.
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         Activity map = launch(MainActivity.class, intent);
         AMap aMap = ((MapView) map.findViewById(R.id.map)).getMap();

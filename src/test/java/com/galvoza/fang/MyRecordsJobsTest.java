@@ -123,7 +123,7 @@ public class MyRecordsJobsTest extends JobBase {
 
     private static View tapRow(View root, String text) {
         row(root, text).performClick();
-        idle();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return startNext().getWindow().getDecorView();
     }
 

@@ -8,11 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.AdapterView;
 
+import com.galvoza.fang.ui.home.CalculatorFragment;
+import com.galvoza.fang.ui.issue.PhotoFragment;
+import com.galvoza.fang.ui.login.LoginActivity;
 import com.galvoza.fang.ui.newhouse.NewHouseFragment;
 import com.galvoza.fang.ui.newhouse.allhouse.AllHouseFragment;
 import com.galvoza.fang.ui.school_house.SchoolHouseFragment;
@@ -100,6 +107,15 @@ public class NewHouseJobsTest extends JobBase {
         waitUntil(() -> System.currentTimeMillis() > end);
     }
 
+    /** Waits until the screen shows all these texts. */
+    static void waitShown(View root, String... texts) {
+        try {
+            waitUntil(() -> visibleTexts(root).containsAll(Arrays.asList(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError("screen shows " + visibleTexts(root) + ", not all of " + Arrays.asList(texts));
+        }
+    }
+
     static void waitNames(View root, String... expected) {
         try {
             waitUntil(() -> names(root).equals(Arrays.asList(expected)));
@@ -171,6 +187,62 @@ public class NewHouseJobsTest extends JobBase {
         waitNames(schoolRoot, "云栖华府", "海棠名苑");
         Activity special = fromHome("特价房");
         waitNames(special.getWindow().getDecorView(), "海棠名苑", "国贸天悦");
+    }
+
+    /** Opens the details of a building from the 新房 list, as the user does. */
+    static Activity details(String name) {
+        View root = fromHome("新房").getWindow().getDecorView();
+        waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+        tapRow(root, name);
+        return startNext();
+    }
+
+    @Test
+    public void buildingDetailsShowAndAct() {
+        Activity a = details("云栖华府");
+        View root = a.getWindow().getDecorView();
+        waitShown(root, "云栖华府", "共2张", "2室1厅1卫", "云栖华府二期加推", "浏览:120次");
+        TabLayout layouts = root.findViewById(R.id.tabs);
+        assertEquals(2, layouts.getTabCount());
+        assertEquals("3室", layouts.getTabAt(1).getText());
+        assertTrue(text(root, R.id.html_text).contains("报备需提供客户姓名"));
+
+        click(root, R.id.house_share);
+        assertTrue(startNext() instanceof LoginActivity);
+        signIn("13800000002", "123456");
+        click(root, R.id.house_share);
+        waitUntil(() -> "收藏成功".equals(toast()));
+        idle();
+        System.out.println("TABS " + layouts.getTabCount() + visibleTexts(root));
+        assertEquals(2, layouts.getTabCount());
+        assertTrue(visibleTexts(root).contains("云栖华府二期加推"));
+
+        withText(root, "开盘提醒").performClick();
+        waitUntil(() -> "订阅成功，开盘时将通知您".equals(toast()));
+
+        described(root, "分享").performClick();
+        ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains("好房云栖华府，"));
+        click(root, R.id.house_details_call);
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals("tel:4000000001", dial.getDataString());
+        withText(root, "在线咨询").performClick();
+        idle();
+        Activity chat = startNext();
+        assertTrue(visibleTexts(chat.getWindow().getDecorView()).contains("客服"));
+        withText(root, "房贷计算器").performClick();
+        idle();
+        assertTrue(fragmentOf(startNext()) instanceof CalculatorFragment);
+        find(root.findViewById(R.id.banner), ImageView.class).performClick();
+        idle();
+        assertTrue(fragmentOf(startNext()) instanceof PhotoFragment);
+
+        withText(root, "更多楼盘详情").performClick();
+        idle();
+        View more = startNext().getWindow().getDecorView();
+        assertTrue(visibleTexts(more).containsAll(Arrays.asList("参考价格：52000", "开 发  商：望京置业有限公司", "望京置业深耕北京十余年，开发项目十余个。")));
+        TabLayout anchors = more.findViewById(R.id.tabs);
+        assertEquals("项目简介", anchors.getTabAt(5).getText());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class OldHouseJobsTest extends JobBase {
 
     /** The rows of a list, all laid out as when the user scrolls through them. */
     static List<View> rowViews(View root, int id) {
-        RecyclerView rv = root.findViewById(id);
+        RecyclerView rv = id == 0 ? find(root, RecyclerView.class) : root.findViewById(id);
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         rv.layout(0, 0, 480, rv.getMeasuredHeight());
         List<View> out = new ArrayList<>();
@@ -119,5 +119,77 @@ public class OldHouseJobsTest extends JobBase {
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             System.out.println(System.currentTimeMillis() % 100000 + " SHORT " + s + " -> " + i + " " + (i == null ? "" : i.getExtras()));
         }
+    }
+
+    @Test
+    public void explore2() {
+        View home = homeRoot();
+        System.out.println("HOMETXT " + visibleTexts(home));
+        Activity a = tapNext(home.findViewById(R.id.home_one));
+        View root = a.getWindow().getDecorView();
+        System.out.println("FRAG " + fragmentOf(a) + " " + a.getIntent().getExtras());
+        waitUntil(() -> rows(root, 0).size() > 0);
+        System.out.println("TODAY " + visibleTexts(root));
+        System.out.println("TODAYROWS " + rows(root, 0));
+        click(root, R.id.price);
+        withText(popup(), "总价").performClick();
+        pick(popup(), "200-400万");
+        System.out.println("HT before " + ((android.widget.TextView) root.findViewById(R.id.house_type_two)).getCurrentTextColor());
+        click(root, R.id.house_type);
+        System.out.println("HT open " + ((android.widget.TextView) root.findViewById(R.id.house_type_two)).getCurrentTextColor() + " " + ((android.widget.TextView) root.findViewById(R.id.house_type)).getCurrentTextColor());
+        pick(popup(), "三室");
+        waitUntil(() -> rows(root, 0).size() < 2);
+        System.out.println("FILTERED " + rows(root, 0));
+    }
+
+    @Test
+    public void explore3() {
+        signIn("13800000002", "123456");
+        View home = homeRoot();
+        Activity area = tapNext(described(home, "找小区"));
+        View ar = area.getWindow().getDecorView();
+        waitUntil(() -> rows(ar, 0).size() > 0);
+        System.out.println("AREA " + rows(ar, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        View wj = null;
+        for (View v : rowViews(ar, 0)) if (visibleTexts(v).contains("望京花园")) wj = v;
+        Activity a = tapNext(wj);
+        View root = a.getWindow().getDecorView();
+        System.out.println("FRAG " + fragmentOf(a) + " " + a.getIntent().getExtras());
+        waitUntil(() -> rows(root, 0).size() > 0);
+        System.out.println("COMM " + visibleTexts(root));
+        System.out.println("COMMROWS " + rows(root, 0));
+        ((View) withText(rowViews(root, 0).get(0), "预约看房").getParent()).performClick();
+        idle();
+        View p = popup();
+        System.out.println("BOOK " + visibleTexts(p) + " " + text(p, R.id.appointmeng_name) + " " + text(p, R.id.appointmeng_phone));
+        click(p, R.id.appointmeng_submit);
+        System.out.println("TOAST " + toast());
+        type(p, R.id.appointmeng_name, "钱客户");
+        type(p, R.id.appointmeng_year, "30");
+        type(p, R.id.appointmeng_mouth, "5");
+        type(p, R.id.appointmeng_day, "7");
+        type(p, R.id.appointmeng_hour, "9");
+        click(p, R.id.appointmeng_submit);
+        waitUntil(() -> true);
+        for (int k = 0; k < 20; k++) { idle(); try { Thread.sleep(50);} catch (Exception e) {} }
+        System.out.println("TOAST2 " + toast());
+        signIn("13800000001", "123456");
+        TabBarActivity tabs = launch(TabBarActivity.class, new Intent());
+        ((ViewGroup) tabs.findViewById(R.id.pager_bottom_tab)).getChildAt(3).performClick();
+        idle();
+        View hub = fragmentOf(tabs).getView();
+        System.out.println("HUB " + visibleTexts(hub));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Activity rec = tapNext(withText(hub, "带看记录"));
+        View rr = rec.getWindow().getDecorView();
+        System.out.println("REC " + fragmentOf(rec));
+        android.support.v4.view.ViewPager vp = find(rr, android.support.v4.view.ViewPager.class);
+        vp.setCurrentItem(1);
+        idle();
+        for (int k = 0; k < 40; k++) { idle(); try { Thread.sleep(50);} catch (Exception e) {} }
+        System.out.println("RECTXT " + visibleTexts(rr));
+        String token = me.goldze.mvvmhabit.utils.SPUtils.getInstance().getString("token");
+        System.out.println("TOKEN " + token + " " + server.baseUrl());
     }
 }

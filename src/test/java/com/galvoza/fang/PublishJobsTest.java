@@ -25,6 +25,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.galvoza.fang.entity.BuildingDetailsEntity;
 import com.galvoza.fang.entity.BuildingEntity;
 import com.galvoza.fang.entity.HousingEntity;
 import com.galvoza.fang.ui.housedetail.house_report.HouseReportFragment;
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -146,14 +148,15 @@ public class PublishJobsTest extends JobBase {
         waitUntil(() -> rows.getAdapter().getItemCount() == 2 && visibleTexts(v).contains("精品一居"));
         assertFalse(visibleTexts(v).contains("降价急售两居"));
 
-        type(v, R.id.search_edit_text, "");
-        click(v, R.id.search_icon);
+        ShadowToast.reset();
+        refresh.startLoadMore();
+        waitUntil(() -> "暂时未发现新的数据哦~".equals(toast()));
         refresh.startRefresh();
-        waitUntil(() -> rows.getAdapter().getItemCount() == firstPage);
-        tap(withText(v, "南北通透三居 近地铁"));
+        waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        tap(withText(v, "精品一居"));
         Intent details = shadowOf(tabs.get()).getNextStartedActivity();
         assertEquals(OldDetailsFragment.class.getCanonicalName(), details.getStringExtra("fragment"));
-        assertEquals("1", details.getBundleExtra("bundle").getString("id"));
+        assertEquals("4", details.getBundleExtra("bundle").getString("id"));
     }
 
     @Test
@@ -188,9 +191,16 @@ public class PublishJobsTest extends JobBase {
         assertEquals(View.GONE, o.findViewById(R.id.tabs).getVisibility());
         assertFalse(visibleTexts(o).contains("海棠名苑"));
 
-        // Report 意向楼盘: new buildings only; a row reopens the report with its name and id.
-        Activity report = openFragment(HouseReportFragment.class, null).getActivity();
+        // Report 意向楼盘 (report opened from a new building's details): new buildings only; a row
+        // reopens the report with its name and id.
+        BuildingDetailsEntity.DataBean building = new BuildingDetailsEntity.DataBean();
+        building.setId(101);
+        building.setName("云栖华府");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("DataBean", building);
+        Activity report = openFragment(HouseReportFragment.class, bundle).getActivity();
         tap(root(report).findViewById(R.id.report_build));
+        assertTrue(report.isFinishing());
         Activity picker = startNext();
         View p = root(picker);
         waitUntil(() -> visibleTexts(p).contains("丽泽云著"));

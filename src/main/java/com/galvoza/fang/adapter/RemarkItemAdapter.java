@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reply rows under one comment: avatar, username and time.
+ * Reply rows under one comment: avatar, username, time and text.
  */
 public class RemarkItemAdapter extends BaseAdapter {
     private Context context;
@@ -64,7 +64,7 @@ public class RemarkItemAdapter extends BaseAdapter {
         if(list.get(i).getUser()!=null){
             viewHolder.name.setText(list.get(i).getUser().getUsername());
         }
-        viewHolder.time.setText(list.get(i).getCreate_time_text());
+        viewHolder.details.setText(list.get(i).getComment());
         // Keeps only the first 10 characters; a value shorter than 10 characters throws
         // StringIndexOutOfBoundsException.
         viewHolder.time.setText(list.get(i).getCreate_time_text().substring(0,10));

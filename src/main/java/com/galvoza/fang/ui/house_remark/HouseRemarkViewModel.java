@@ -21,6 +21,8 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 public class HouseRemarkViewModel extends BaseViewModel<DemoRepository> {
     public CommentsEntity commentsEntity;
     public String houseId;
+    //已拿到回复的评论数
+    private int repliesLoaded;
     public UIChangeObservable uc = new UIChangeObservable();
 
     public class UIChangeObservable {
@@ -85,6 +87,10 @@ public class HouseRemarkViewModel extends BaseViewModel<DemoRepository> {
                         commentsEntity.getData().getRows().get(p).setList(new ArrayList<CommentsEntity.DataBean.RowsBean>());
                     } else {
                         commentsEntity.getData().getRows().get(p).setList(entity.getData().getRows());
+                    }
+                    // The list is shown once every comment has its replies.
+                    if (++repliesLoaded == commentsEntity.getData().getRows().size()) {
+                        uc.succeeEvent.setValue(true);
                     }
                 }
             }

@@ -149,7 +149,7 @@ public class RemarkViewModel extends BaseViewModel<DemoRepository> {
         entity.setEnvironment_score(environment_score.get() + "");
         entity.setIs_know(isSee);
         entity.setComment(comment.get());
-        entity.setType("new ");
+        entity.setType("new");
         String path = "";
         for (int i = 0; i < observableList.size(); i++) {
             if (!observableList.get(i).url.equals("/sdfsf/asdfa/adfasd")) {

@@ -108,11 +108,9 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
         }).subscribe(new Consumer<BuildingDetailsEntity>() {
             @Override
             public void accept(BuildingDetailsEntity buildingDetailsEntity) throws Exception {
-                // This clears observableList, the news list filled by getNewaData, not the layout
-                // list. A details response that lands after getNewaData has finished therefore
-                // wipes the news items. Call getNewaData once this response has arrived if both
-                // lists must show.
-                observableList.clear();
+                // Clears the layout tabs, which are rebuilt below on every load (a favourite toggle
+                // reloads), so they never pile up.
+                items.clear();
                 dismissDialog();
                 if (buildingDetailsEntity.getCode()==1){
                     buildingDetailsEntity.getData().getInfo().setPrice(buildingDetailsEntity.getData().getInfo().getPrice());
@@ -131,8 +129,6 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                 // This block runs whether or not code is 1, so it reads getData() even on a
                 // non-success response.
                 if (buildingDetailsEntity.getData().getLayouts()!=null){
-                    // items is only appended to here and never cleared. Each call adds one tab per
-                    // layout on top of any tabs already present.
                     for (int i = 0;i<buildingDetailsEntity.getData().getLayouts().size();i++){
                         HouseDetailsItemViewModel item = new HouseDetailsItemViewModel(HouseDetailsViewModel.this,buildingDetailsEntity.getData().getLayouts().get(i));
                         //双向绑定动态添加Item
@@ -384,8 +380,7 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
             @Override
             public void accept(ArticleIndexEntity entity) throws Exception {
                 // The list is cleared before refilling, so repeated calls replace the news rows
-                // instead of appending. getHouseDetails clears this same list, so it must complete
-                // first.
+                // instead of appending.
                 observableList.clear();
 
                 dismissDialog();
@@ -467,9 +462,8 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            // The id is put as a Serializable here. The quiz and remark commands pass it as a
-            // String.
-            bundle.putSerializable("id",entity.get().getId());
+            // The id goes as a String, as the quiz and remark commands pass it.
+            bundle.putString("id",entity.get().getId()+"");
             startContainerActivity(HouseRemarkFragment.class.getCanonicalName(),bundle);
         }
     });

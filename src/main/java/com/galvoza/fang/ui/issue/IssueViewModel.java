@@ -85,9 +85,9 @@ public class IssueViewModel extends BaseViewModel<DemoRepository> {
     public BindingCommand searchCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The list is cleared, so results replace what was shown. The page number is not
-            // changed.
+            // The list is cleared and the page reset, so results replace what was shown.
             search = searchStr.get();
+            page = 1;
             observableList.clear();
             getHouseData();
         }

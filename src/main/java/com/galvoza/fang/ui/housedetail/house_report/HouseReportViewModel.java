@@ -66,6 +66,11 @@ public class HouseReportViewModel extends BaseViewModel<DemoRepository> {
     public BindingCommand selectBuildCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            // With no building handed in, the picker offers the buildings from getBuildingData.
+            if (houseId == -1) {
+                uc.selectBuildEvent.setValue(true);
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("flag", "new");
             startContainerActivity(AreaFragment.class.getCanonicalName(), bundle);
