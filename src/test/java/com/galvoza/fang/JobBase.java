@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.ui.login.LoginActivity;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -38,6 +39,8 @@ public abstract class JobBase {
 
     @Before
     public void startServer() {
+        // One process holds one Application; Robolectric makes a new one per test.
+        AppViewModelFactory.destroyInstance();
         if (server == null) {
             server = ApiServer.start(0);
             System.setProperty("fang.baseUrl", server.baseUrl());

@@ -276,7 +276,7 @@ public class MyHubJobsTest extends JobBase {
         idle();
         Activity page = startNext();
         View root = page.getWindow().getDecorView();
-        assertTrue(visibleTexts(root).containsAll(Arrays.asList("2MB", "当前版本：v1.0")));
+        assertTrue(visibleTexts(root).toString(), visibleTexts(root).containsAll(Arrays.asList("2MB", "当前版本：v1.0")));
 
         clickRow(root, "清除缓存");
         assertEquals("清除成功", toast());

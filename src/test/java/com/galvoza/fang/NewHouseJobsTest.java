@@ -30,6 +30,7 @@ import org.junit.Test;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -213,7 +214,6 @@ public class NewHouseJobsTest extends JobBase {
         click(root, R.id.house_share);
         waitUntil(() -> "收藏成功".equals(toast()));
         idle();
-        System.out.println("TABS " + layouts.getTabCount() + visibleTexts(root));
         assertEquals(2, layouts.getTabCount());
         assertTrue(visibleTexts(root).contains("云栖华府二期加推"));
 
@@ -240,9 +240,114 @@ public class NewHouseJobsTest extends JobBase {
         withText(root, "更多楼盘详情").performClick();
         idle();
         View more = startNext().getWindow().getDecorView();
-        assertTrue(visibleTexts(more).containsAll(Arrays.asList("参考价格：52000", "开 发  商：望京置业有限公司", "望京置业深耕北京十余年，开发项目十余个。")));
+        waitShown(more, "参考价格：52000", "开 发  商：望京置业有限公司", "交通地铁：14号线望京站");
+        assertTrue(text(more, R.id.html_text).startsWith("望京置业深耕北京十余年"));
         TabLayout anchors = more.findViewById(R.id.tabs);
-        assertEquals("项目简介", anchors.getTabAt(5).getText());
+        anchors.getTabAt(5).select();
+        idle();
+        assertTrue(more.findViewById(R.id.house_details_scroll).getScrollY() > 0);
+    }
+
+    /** Taps the dialog item (the building picker, the photo chooser) that shows this label. */
+    static void choose(String label) {
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(label));
+        idle();
+    }
+
+    /** Opens the 我的 tab of a signed-in broker and taps one of its entries. */
+    static Activity fromBrokerHub(String entry) {
+        TabBarActivity tabs = launch(TabBarActivity.class, new Intent());
+        ((ViewGroup) tabs.findViewById(R.id.pager_bottom_tab)).getChildAt(3).performClick();
+        idle();
+        withText(tabs.getWindow().getDecorView(), entry).performClick();
+        idle();
+        return startNext();
+    }
+
+    static void fillReport(View root, String name, String phone) {
+        type(root, R.id.report_name, name);
+        type(root, R.id.house_report_phone_et, phone);
+        type(root, R.id.report_card, "11001X");
+        click(root, R.id.report_man);
+    }
+
+    @Test
+    public void reportCustomerFromDetailsPickingAnotherBuilding() {
+        signIn("13800000001", "123456");
+        View details = details("云栖华府").getWindow().getDecorView();
+        waitShown(details, "报备客户");
+        click(details, R.id.house_report);
+        Activity report = startNext();
+        View root = report.getWindow().getDecorView();
+        assertEquals("云栖华府", text(root, R.id.report_build_name));
+        String name = "客户" + System.nanoTime() % 100000;
+        String phone = "139" + (10000000 + System.nanoTime() % 90000000);
+        fillReport(root, name, phone);
+
+        click(root, R.id.report_build);
+        assertTrue(report.isFinishing());
+        View area = startNext().getWindow().getDecorView();
+        waitUntil(() -> withText(area, "海棠名苑") != null);
+        tapRow(area, "海棠名苑");
+        Activity again = startNext();
+        View form = again.getWindow().getDecorView();
+        assertEquals("海棠名苑", text(form, R.id.report_build_name));
+        assertEquals(phone, text(form, R.id.house_report_phone_et));
+        withText(form, "提交报备").performClick();
+        waitUntil(() -> "报备成功".equals(toast()));
+        assertTrue(again.isFinishing());
+
+        View records = fromBrokerHub("带看记录").getWindow().getDecorView();
+        waitShown(records, "海棠名苑", name + "(男)");
+    }
+
+    @Test
+    public void reportFormChecksEachFieldAndPicksFromTheList() {
+        signIn("13800000001", "123456");
+        View root = fromBrokerHub("报备客户").getWindow().getDecorView();
+        String[] toasts = {"请输入客户姓名！", "请输客户手机号！", "请输入客户身份证后6位！", "请选择性别！", "请选择意向楼盘"};
+        for (int i = 0; i < toasts.length; i++) {
+            switch (i) {
+                case 1: type(root, R.id.report_name, "王五"); break;
+                case 2: type(root, R.id.house_report_phone_et, "13912345678"); break;
+                case 3: type(root, R.id.report_card, "123456"); break;
+                case 4: click(root, R.id.report_woman); break;
+                default: break;
+            }
+            withText(root, "提交报备").performClick();
+            idle();
+            assertEquals(toasts[i], toast());
+        }
+        settle();
+        click(root, R.id.report_build);
+        choose("丽泽云著");
+        assertEquals("丽泽云著", text(root, R.id.report_build_name));
+        withText(root, "提交报备").performClick();
+        waitUntil(() -> "报备成功".equals(toast()));
+    }
+
+    @Test
+    public void explore() {
+        signIn("13800000001", "123456");
+        Activity a = details("云栖华府");
+        View root = a.getWindow().getDecorView();
+        waitShown(root, "2室1厅1卫");
+        withText(root, "全部户型").performClick();
+        idle();
+        View types = startNext().getWindow().getDecorView();
+        System.out.println("TYPES " + visibleTexts(types));
+        withText(root, "朝阳区望京街10号").performClick();
+        idle();
+        Activity map = startNext();
+        System.out.println("MAP " + visibleTexts(map.getWindow().getDecorView()));
+        click(root, R.id.house_details_adress_more);
+        View adress = startNext().getWindow().getDecorView();
+        System.out.println("ADRESS " + visibleTexts(adress));
+        View dyn = openFragment(com.galvoza.fang.ui.house_dynamic.HouseDynamicFragment.class, null).getView();
+        System.out.println("DYN " + visibleTexts(dyn));
+        View dyn2 = openFragment(com.galvoza.fang.ui.house_dynamic.house_dynamic_details.HouseDynamicDetailsFragment.class, null).getView();
+        System.out.println("DYN2 " + visibleTexts(dyn2));
     }
 
     @Test

@@ -192,4 +192,106 @@ public class OldHouseJobsTest extends JobBase {
         String token = me.goldze.mvvmhabit.utils.SPUtils.getInstance().getString("token");
         System.out.println("TOKEN " + token + " " + server.baseUrl());
     }
+
+    @Test
+    public void explore4() {
+        View home = homeRoot();
+        Activity list = tapNext(described(home, "二手房"));
+        View lr = list.getWindow().getDecorView();
+        waitUntil(() -> rows(lr, R.id.old_house_rl).size() > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Activity a = tapNext(rowViews(lr, R.id.old_house_rl).get(0));
+        View root = a.getWindow().getDecorView();
+        System.out.println("FRAG " + fragmentOf(a) + " " + a.getIntent().getExtras());
+        waitUntil(() -> rows(root, R.id.house_details_recommend_ry).size() > 0);
+        for (int k = 0; k < 20; k++) { idle(); try { Thread.sleep(50);} catch (Exception e) {} }
+        System.out.println("DET " + visibleTexts(root));
+        System.out.println("REC1 " + rows(root, R.id.house_details_recommend_ry));
+        System.out.println("REC2 " + rows(root, R.id.house_details_recommend_ry_two));
+        System.out.println("QUIZ " + rows(root, R.id.old_house_details_quiz_ry));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(root, R.id.house_details_share);
+        System.out.println("COLLECT " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        described(root, "复制房源描述").performClick(); idle();
+        System.out.println("COPY " + toast() + " " + ((android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        withText(root, "电话咨询").performClick(); idle();
+        System.out.println("CALL " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ((View) withText(root, "电话咨询").getParent()).performClick(); idle();
+        System.out.println("CALL2 " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        withText(root, "查看全部").performClick(); idle();
+        Intent q = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("QUIZ " + q + " " + (q == null ? "" : q.getExtras()));
+    }
+
+    static android.widget.EditText hinted(View root, String hint) {
+        if (root instanceof android.widget.EditText && hint.equals(String.valueOf(((android.widget.EditText) root).getHint()))) return (android.widget.EditText) root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            android.widget.EditText e = hinted(((ViewGroup) root).getChildAt(i), hint);
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    @Test
+    public void explore5() {
+        signIn("13800000002", "123456");
+        View home = homeRoot();
+        Activity list = tapNext(described(home, "二手房"));
+        View lr = list.getWindow().getDecorView();
+        waitUntil(() -> rows(lr, R.id.old_house_rl).size() > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        rowViews(lr, R.id.old_house_rl).get(0).performClick();
+        idle();
+        Intent di = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<me.goldze.mvvmhabit.base.ContainerActivity> dc = org.robolectric.Robolectric.buildActivity(me.goldze.mvvmhabit.base.ContainerActivity.class, di).setup();
+        View root = dc.get().getWindow().getDecorView();
+        waitUntil(() -> rows(root, R.id.house_details_recommend_ry).size() > 0);
+        System.out.println("REC1 " + rows(root, R.id.house_details_recommend_ry));
+        click(root, R.id.house_details_share);
+        waitUntil(() -> toast() != null);
+        for (int k = 0; k < 20; k++) { idle(); try { Thread.sleep(50);} catch (Exception e) {} }
+        System.out.println("TOAST " + toast() + " " + shadowOf(((android.widget.TextView) root.findViewById(R.id.house_details_share)).getCompoundDrawables()[0]).getCreatedFromResId() + " " + R.mipmap.shoucang_check);
+        System.out.println("REC1b " + rows(root, R.id.house_details_recommend_ry));
+        click(root, R.id.house_details_share);
+        for (int k = 0; k < 20; k++) { idle(); try { Thread.sleep(50);} catch (Exception e) {} }
+        System.out.println("TOAST " + toast() + " " + shadowOf(((android.widget.TextView) root.findViewById(R.id.house_details_share)).getCompoundDrawables()[0]).getCreatedFromResId());
+        withText(root, "我要提问").performClick(); idle();
+        Activity quiz = startNext();
+        View qv = quiz.getWindow().getDecorView();
+        hinted(qv, "请输入您的问题").setText("离地铁多远？");
+        withText(qv, "发布").performClick();
+        waitUntil(quiz::isFinishing);
+        dc.pause().resume();
+        waitUntil(() -> rows(root, R.id.old_house_details_quiz_ry).size() > 0);
+        System.out.println("QUIZ " + rows(root, R.id.old_house_details_quiz_ry));
+        ((View) root.findViewById(R.id.house_details_bottom_online).getParent()).performClick(); idle();
+        View p = popup();
+        System.out.println("POP " + visibleTexts(p));
+    }
+
+    @Test
+    public void explore6() {
+        View home = homeRoot();
+        Activity a = tapNext(described(home, "学区房"));
+        View root = a.getWindow().getDecorView();
+        System.out.println("FRAG " + fragmentOf(a) + " " + a.getIntent().getExtras());
+        android.support.design.widget.TabLayout tabs = find(root, android.support.design.widget.TabLayout.class);
+        tabs.getTabAt(1).select();
+        idle();
+        android.support.v4.view.ViewPager vp = find(root, android.support.v4.view.ViewPager.class);
+        System.out.println("VP " + vp.getCurrentItem());
+        View old = vp.getChildAt(1);
+        for (int k = 0; k < vp.getChildCount(); k++) System.out.println("CHILD " + k + " " + vp.getChildAt(k));
+        android.support.v4.app.Fragment f = ((android.support.v4.app.FragmentActivity) a).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(1);
+        View ov = f.getView();
+        waitUntil(() -> rows(ov, 0).size() > 0);
+        System.out.println("SCHOOL " + rows(ov, 0));
+        find(ov, com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout.class).startLoadMore();
+        for (int k = 0; k < 20; k++) { idle(); try { Thread.sleep(50);} catch (Exception e) {} }
+        System.out.println("SCHOOL2 " + rows(ov, 0));
+        hinted(root, "请输入学校或小区名称").setText("中关村");
+        described(root, "搜索").performClick();
+        for (int k = 0; k < 20; k++) { idle(); try { Thread.sleep(50);} catch (Exception e) {} }
+        System.out.println("SCHOOL3 " + rows(ov, 0));
+    }
 }

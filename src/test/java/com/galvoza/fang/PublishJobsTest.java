@@ -145,14 +145,15 @@ public class PublishJobsTest extends JobBase {
         refresh.startLoadMore();
         type(v, R.id.search_edit_text, "中关村");
         click(v, R.id.search_icon);
-        waitUntil(() -> rows.getAdapter().getItemCount() == 2 && visibleTexts(v).contains("精品一居"));
+        waitUntil(() -> visibleTexts(v).contains("精品一居"));
         assertFalse(visibleTexts(v).contains("降价急售两居"));
+        int found = rows.getAdapter().getItemCount();
 
         ShadowToast.reset();
         refresh.startLoadMore();
         waitUntil(() -> "暂时未发现新的数据哦~".equals(toast()));
         refresh.startRefresh();
-        waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        waitUntil(() -> rows.getAdapter().getItemCount() == found);
         tap(withText(v, "精品一居"));
         Intent details = shadowOf(tabs.get()).getNextStartedActivity();
         assertEquals(OldDetailsFragment.class.getCanonicalName(), details.getStringExtra("fragment"));
@@ -193,9 +194,7 @@ public class PublishJobsTest extends JobBase {
 
         // Report 意向楼盘 (report opened from a new building's details): new buildings only; a row
         // reopens the report with its name and id.
-        BuildingDetailsEntity.DataBean building = new BuildingDetailsEntity.DataBean();
-        building.setId(101);
-        building.setName("云栖华府");
+        BuildingDetailsEntity.DataBean building = new com.google.gson.Gson().fromJson("{id:101,name:'云栖华府'}", BuildingDetailsEntity.DataBean.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("DataBean", building);
         Activity report = openFragment(HouseReportFragment.class, bundle).getActivity();

@@ -57,7 +57,7 @@ public class MyCustomerDetailsFragment extends BaseFragment<FragmentMyCustomerDe
                     }
                 }
                 // A record whose log already holds every status has no pending entry to mark.
-                rowsBean.getLog().get(index).setCheck(true);
+                if (index < rowsBean.getLog().size()) rowsBean.getLog().get(index).setCheck(true);
 
                 CustomerDetailsAdapter adapter = new CustomerDetailsAdapter(getActivity(),rowsBean.getLog(),viewModel);
                 binding.customerDetailsLv.setAdapter(adapter);
@@ -85,7 +85,7 @@ public class MyCustomerDetailsFragment extends BaseFragment<FragmentMyCustomerDe
                         rowsBean.getLog().add(logBean);
                     }
                 }
-                rowsBean.getLog().get(index).setCheck(true);
+                if (index < rowsBean.getLog().size()) rowsBean.getLog().get(index).setCheck(true);
 
                 CustomerDetailsAdapter adapter = new CustomerDetailsAdapter(getActivity(),rowsBean.getLog(),viewModel);
                 binding.customerDetailsLv.setAdapter(adapter);

@@ -66,6 +66,7 @@ public class MyCustomerItemViewModel extends ItemViewModel<MyCustomerViewModel> 
      */
     public MyCustomerItemViewModel(@NonNull MyCustomerViewModel viewModel,int isGone,ReportListEntity.DataBean.RowsBean bean,RecordsEntity.DataBean.RowsBean recordsBean) {
         super(viewModel);
+        this.isGone = isGone;
         entity.set(bean);
         entityTwo.set(recordsBean);
     }

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 /**
  * 修改密码
  */
-public class SetPasswordViewModel extends BaseViewModel<DemoRepository> {
+public class SetPasswordViewModel extends MyBroherSetViewModel {
     public SetPasswordViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);
     }

@@ -206,11 +206,11 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (houseTypePopupWindow != null && houseTypePopupWindow.isShowing()) {
                     houseTypePopupWindow.dismiss();
-                    setTextAndXiaLa(binding.houseType, false, binding.houseType);
+                    setTextAndXiaLa(binding.houseType, false, binding.houseTypeTwo);
                 } else {
                     showHouseTypePopu();
                     closePopu(houseTypePopupWindow);
-                    setTextAndXiaLa(binding.houseType, true, binding.houseType);
+                    setTextAndXiaLa(binding.houseType, true, binding.houseTypeTwo);
                 }
             }
         });
@@ -426,7 +426,7 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
                 list = setPopuPrice("总价");
                 priceAdapter.setList(list);
                 priceAdapter.notifyDataSetChanged();
-                isAllMoney = false;
+                isAllMoney = true;
             }
         });
         //条目点击事件
@@ -460,7 +460,7 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
                         viewModel.unit_price = null;
                     } else {
                         list.get(i).setCheck(true);
-                        viewModel.total_price = list.get(i).getName();
+                        viewModel.unit_price = list.get(i).getName();
                         //选中后就消失,隐藏popuwindow，设置界面可以滑动，并在fragment对应的箭头改变箭头方向
                         pricePopupWindow.dismiss();
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
@@ -753,7 +753,7 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
                     houseTypePopupWindow.dismiss();
                     // Picking a room type stores its name, closes the popup and, through
                     // setTextAndXiaLa, reloads from page 1.
-                    setTextAndXiaLa(binding.houseType, false, binding.houseType);
+                    setTextAndXiaLa(binding.houseType, false, binding.houseTypeTwo);
                 }
                 houseTypeAdapter.setList(viewModel.houseTypeList);
                 houseTypeAdapter.notifyDataSetChanged();
@@ -795,9 +795,9 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
     }
 
     public void search(String editString) {
-        // The keyword replaces the one from the arguments. page is not reset here, so the request
-        // uses whatever page is current.
+        // The keyword replaces the one from the arguments, and the search starts again at page 1.
         viewModel.search = editString;
+        viewModel.page = 1;
         viewModel.getHouseData();
         // This ends a pull-to-refresh animation if one is still running when a search is issued.
         binding.twinklingRefreshLayout.finishRefreshing();

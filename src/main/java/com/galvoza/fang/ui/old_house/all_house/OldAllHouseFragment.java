@@ -468,7 +468,7 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
                 list = setPopuPrice("总价");
                 adapter.setList(list);
                 adapter.notifyDataSetChanged();
-                isAllMoney = false;
+                isAllMoney = true;
             }
         });
 
@@ -496,7 +496,7 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
                         viewModel.unit_price = null;
                     } else {
                         list.get(position).setCheck(true);
-                        viewModel.total_price = list.get(position).getName();
+                        viewModel.unit_price = list.get(position).getName();
                         pricePopupWindow.dismiss();
                         setTextAndXiaLa(binding.price, false);
                     }
