@@ -17,7 +17,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.AdapterView;
 
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
 import com.galvoza.fang.ui.home.CalculatorFragment;
+import com.galvoza.fang.ui.house_dynamic.HouseDynamicFragment;
+import com.galvoza.fang.ui.house_dynamic.house_dynamic_details.HouseDynamicDetailsFragment;
+import com.galvoza.fang.ui.housedetail.house_report.HouseReportFragment;
 import com.galvoza.fang.ui.issue.PhotoFragment;
 import com.galvoza.fang.ui.login.LoginActivity;
 import com.galvoza.fang.ui.newhouse.NewHouseFragment;
@@ -328,26 +333,44 @@ public class NewHouseJobsTest extends JobBase {
     }
 
     @Test
-    public void explore() {
+    public void buildingOnTheMap() {
+        View root = details("海棠名苑").getWindow().getDecorView();
+        waitShown(root, "海淀区中关村大街88号");
+        withText(root, "海淀区中关村大街88号").performClick();
+        idle();
+        MapView map = startNext().findViewById(R.id.map);
+        Marker marker = map.getMap().getMapScreenMarkers().get(0);
+        assertEquals("海棠名苑", marker.getTitle());
+        assertEquals("海淀区中关村大街88号", marker.getSnippet());
+        assertEquals(39.983, marker.getPosition().latitude, 1e-9);
+        assertEquals(116.316, marker.getPosition().longitude, 1e-9);
+    }
+
+    @Test
+    public void layoutsSurroundingsAndDynamicsPages() {
         signIn("13800000001", "123456");
-        Activity a = details("云栖华府");
-        View root = a.getWindow().getDecorView();
+        View root = details("云栖华府").getWindow().getDecorView();
         waitShown(root, "2室1厅1卫");
         withText(root, "全部户型").performClick();
         idle();
         View types = startNext().getWindow().getDecorView();
-        System.out.println("TYPES " + visibleTexts(types));
-        withText(root, "朝阳区望京街10号").performClick();
+        assertTrue(visibleTexts(types).containsAll(Arrays.asList("全部", "一室", "二室", "三室")));
+        find(types, RecyclerView.class).getChildAt(0).performClick();
         idle();
-        Activity map = startNext();
-        System.out.println("MAP " + visibleTexts(map.getWindow().getDecorView()));
+        View layout = startNext().getWindow().getDecorView();
+        waitShown(layout, "华润置地长安里", "去报备");
+        withText(layout, "去报备").performClick();
+        idle();
+        assertTrue(fragmentOf(startNext()) instanceof HouseReportFragment);
+
         click(root, R.id.house_details_adress_more);
-        View adress = startNext().getWindow().getDecorView();
-        System.out.println("ADRESS " + visibleTexts(adress));
-        View dyn = openFragment(com.galvoza.fang.ui.house_dynamic.HouseDynamicFragment.class, null).getView();
-        System.out.println("DYN " + visibleTexts(dyn));
-        View dyn2 = openFragment(com.galvoza.fang.ui.house_dynamic.house_dynamic_details.HouseDynamicDetailsFragment.class, null).getView();
-        System.out.println("DYN2 " + visibleTexts(dyn2));
+        View around = startNext().getWindow().getDecorView();
+        assertTrue(visibleTexts(around).containsAll(Arrays.asList("公交", "地铁", "医院", "银行", "华润置地长安里")));
+
+        View dynamics = openFragment(HouseDynamicFragment.class, null).getView();
+        assertTrue(visibleTexts(dynamics).containsAll(Arrays.asList("楼盘动态", "全部", "楼盘新闻", "最新活动", "优惠信息")));
+        View dynamic = openFragment(HouseDynamicDetailsFragment.class, null).getView();
+        assertTrue(visibleTexts(dynamic).containsAll(Arrays.asList("动态详情", "推荐楼盘")));
     }
 
     @Test

@@ -1,0 +1,142 @@
+package com.galvoza.fang;
+
+import static com.galvoza.fang.NewHouseJobsTest.choose;
+import static com.galvoza.fang.NewHouseJobsTest.details;
+import static com.galvoza.fang.NewHouseJobsTest.tapRow;
+import static com.galvoza.fang.NewHouseJobsTest.waitShown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.galvoza.fang.weight.StarBarView;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/** A building's comments and Q&A, from its details page: read, write with stars and photos, ask, answer. */
+@Config(qualifiers = "w360dp-h2400dp")
+public class NewHouseTalkJobsTest extends JobBase {
+
+    /** Calls the API server directly, as the signed-in user (for what no screen of the app sends). */
+    static String api(String path, String json) throws IOException {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("token", SPUtils.getInstance().getString("token"));
+        if (json != null) {
+            request.post(RequestBody.create(MediaType.parse("application/json"), json));
+        }
+        return new OkHttpClient().newCall(request.build()).execute().body().string();
+    }
+
+    static void submit(View root, String button, String expectedToast) {
+        withText(root, button).performClick();
+        idle();
+        assertEquals(expectedToast, toast());
+    }
+
+    @Test
+    public void writeACommentWithStarsAndPhotoThenReadAll() throws IOException {
+        signIn("13800000002", "123456");
+        View page = details("云栖华府").getWindow().getDecorView();
+        waitShown(page, "我要点评");
+        withText(page, "我要点评").performClick();
+        idle();
+        Activity remark = startNext();
+        View root = remark.getWindow().getDecorView();
+        submit(root, "发布", "请填写评论内容");
+        String words = "交通方便，户型方正" + System.nanoTime() % 1000;
+        type(root, R.id.remark_details, words);
+        submit(root, "发布", "请选择评分");
+        click(root, R.id.remark_check);
+        for (int id : new int[]{R.id.price_score, R.id.address_score, R.id.match_score, R.id.traffic_score, R.id.environment_score}) {
+            StarBarView stars = root.findViewById(id);
+            stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.7f, 1, 0));
+        }
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView photos = find(root, RecyclerView.class);
+        photos.getChildAt(0).performClick();
+        idle();
+        choose("相册");
+        Intent pick = shadowOf(remark).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room.jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(remark).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitUntil(() -> photos.getChildCount() == 2);
+
+        withText(root, "发布").performClick();
+        waitUntil(() -> "评论成功".equals(toast()));
+        assertTrue(remark.isFinishing());
+
+        String id = JsonParser.parseString(api("api/comments?aid=101&pid=0&type=new", null)).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString();
+        api("api/comments/publish", "{\"pid\":\"" + id + "\",\"comment\":\"谢谢点评\"}");
+        withText(page, "全部点评").performClick();
+        idle();
+        View all = startNext().getWindow().getDecorView();
+        waitShown(all, words, "李明", "谢谢点评");
+    }
+
+    @Test
+    public void askAQuestionAndAnswerIt() {
+        signIn("13800000002", "123456");
+        View page = details("丽泽云著").getWindow().getDecorView();
+        waitShown(page, "全部问答");
+        withText(page, "全部问答").performClick();
+        idle();
+        Activity list = startNext();
+        waitShown(list.getWindow().getDecorView(), "丰台区丽泽路6号");
+        withText(list.getWindow().getDecorView(), "我要提问").performClick();
+        idle();
+        Activity quiz = startNext();
+        View ask = quiz.getWindow().getDecorView();
+        submit(ask, "发布", "请输入问题！");
+        String question = "什么时候交房？" + System.nanoTime() % 1000;
+        find(ask, EditText.class).setText(question);
+        withText(ask, "发布").performClick();
+        waitUntil(() -> "发布成功".equals(toast()));
+        assertTrue(quiz.isFinishing());
+
+        withText(page, "全部问答").performClick();
+        idle();
+        View questions = startNext().getWindow().getDecorView();
+        waitShown(questions, question);
+        tapRow(questions, question);
+        View one = startNext().getWindow().getDecorView();
+        waitShown(one, question, "共0条回答");
+        withText(one, "我要回答").performClick();
+        idle();
+        Activity answer = startNext();
+        View reply = answer.getWindow().getDecorView();
+        assertEquals(question, text(reply, R.id.item_house_quiz_details_title));
+        submit(reply, "提交", "请输入回答内容！");
+        type(reply, R.id.remark_details, "预计明年七月交房");
+        withText(reply, "提交").performClick();
+        waitUntil(() -> "发布成功".equals(toast()));
+        assertTrue(answer.isFinishing());
+
+        tapRow(questions, question);
+        View again = startNext().getWindow().getDecorView();
+        waitShown(again, "共1条回答", "预计明年七月交房");
+    }
+}
