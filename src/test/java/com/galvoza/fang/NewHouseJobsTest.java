@@ -5,17 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.support.v7.widget.RecyclerView;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.widget.ImageView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
@@ -28,11 +29,10 @@ import com.galvoza.fang.ui.login.LoginActivity;
 import com.galvoza.fang.ui.newhouse.NewHouseFragment;
 import com.galvoza.fang.ui.newhouse.allhouse.AllHouseFragment;
 import com.galvoza.fang.ui.school_house.SchoolHouseFragment;
-import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.Test;
-
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -126,7 +126,7 @@ public class NewHouseJobsTest extends JobBase {
         try {
             waitUntil(() -> names(root).equals(Arrays.asList(expected)));
         } catch (AssertionError e) {
-            throw new AssertionError("list shows " + names(root) + ", not " + Arrays.asList(expected) + visibleTexts(root));
+            throw new AssertionError("list shows " + names(root) + ", not " + Arrays.asList(expected));
         }
     }
 
@@ -183,6 +183,11 @@ public class NewHouseJobsTest extends JobBase {
         find(listRoot, TwinklingRefreshLayout.class).startLoadMore();
         waitUntil(() -> "暂无房源信息".equals(toast()));
         waitNames(listRoot, "云栖华府", "国贸天悦");
+        settle();
+        withText(listRoot, "户型").performClick();
+        idle();
+        pick(popup(), R.id.popu_house_type_lv, "四室");
+        waitNames(listRoot, "国贸天悦");
         tapRow(listRoot, "国贸天悦");
         View details = startNext().getWindow().getDecorView();
         waitUntil(() -> visibleTexts(details).contains("朝阳区建国路99号"));
@@ -191,6 +196,9 @@ public class NewHouseJobsTest extends JobBase {
         assertTrue(fragmentOf(school) instanceof SchoolHouseFragment);
         View schoolRoot = school.getWindow().getDecorView();
         waitNames(schoolRoot, "云栖华府", "海棠名苑");
+        find(schoolRoot, EditText.class).setText("海棠");
+        described(schoolRoot, "搜索").performClick();
+        waitNames(schoolRoot, "海棠名苑");
         Activity special = fromHome("特价房");
         waitNames(special.getWindow().getDecorView(), "海棠名苑", "国贸天悦");
     }
@@ -212,13 +220,16 @@ public class NewHouseJobsTest extends JobBase {
         assertEquals(2, layouts.getTabCount());
         assertEquals("3室", layouts.getTabAt(1).getText());
         assertTrue(text(root, R.id.html_text).contains("报备需提供客户姓名"));
+        ((TabLayout) root.findViewById(R.id.sightseeing_tabs)).getTabAt(1).select();
+        assertTrue(text(root, R.id.html_text).contains("报备后7天内带看有效"));
 
         click(root, R.id.house_share);
         assertTrue(startNext() instanceof LoginActivity);
         signIn("13800000002", "123456");
         click(root, R.id.house_share);
-        waitUntil(() -> "收藏成功".equals(toast()));
-        idle();
+        TextView favourite = root.findViewById(R.id.house_share);
+        waitUntil(() -> shadowOf(favourite.getCompoundDrawables()[0]).getCreatedFromResId() == R.mipmap.shoucang_check);
+        assertEquals("收藏成功", toast());
         assertEquals(2, layouts.getTabCount());
         assertTrue(visibleTexts(root).contains("云栖华府二期加推"));
 
@@ -270,11 +281,8 @@ public class NewHouseJobsTest extends JobBase {
         return startNext();
     }
 
-    static void fillReport(View root, String name, String phone) {
-        type(root, R.id.report_name, name);
-        type(root, R.id.house_report_phone_et, phone);
-        type(root, R.id.report_card, "11001X");
-        click(root, R.id.report_man);
+    static String freshMobile() {
+        return "139" + (10000000 + System.nanoTime() % 90000000);
     }
 
     @Test
@@ -287,8 +295,11 @@ public class NewHouseJobsTest extends JobBase {
         View root = report.getWindow().getDecorView();
         assertEquals("云栖华府", text(root, R.id.report_build_name));
         String name = "客户" + System.nanoTime() % 100000;
-        String phone = "139" + (10000000 + System.nanoTime() % 90000000);
-        fillReport(root, name, phone);
+        String phone = freshMobile();
+        type(root, R.id.report_name, name);
+        type(root, R.id.house_report_phone_et, phone);
+        type(root, R.id.report_card, "11001X");
+        click(root, R.id.report_man);
 
         click(root, R.id.report_build);
         assertTrue(report.isFinishing());
@@ -315,7 +326,7 @@ public class NewHouseJobsTest extends JobBase {
         for (int i = 0; i < toasts.length; i++) {
             switch (i) {
                 case 1: type(root, R.id.report_name, "王五"); break;
-                case 2: type(root, R.id.house_report_phone_et, "13912345678"); break;
+                case 2: type(root, R.id.house_report_phone_et, freshMobile()); break;
                 case 3: type(root, R.id.report_card, "123456"); break;
                 case 4: click(root, R.id.report_woman); break;
                 default: break;

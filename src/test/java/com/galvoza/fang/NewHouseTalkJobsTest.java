@@ -5,6 +5,7 @@ import static com.galvoza.fang.NewHouseJobsTest.details;
 import static com.galvoza.fang.NewHouseJobsTest.tapRow;
 import static com.galvoza.fang.NewHouseJobsTest.waitShown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,10 +92,12 @@ public class NewHouseTalkJobsTest extends JobBase {
         String id = JsonParser.parseString(api("api/comments?aid=101&pid=0&type=new", null)).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString();
         api("api/comments/publish", "{\"pid\":\"" + id + "\",\"comment\":\"谢谢点评\"}");
+        api("api/comments/publish", "{\"aid\":\"102\",\"type\":\"new\",\"comment\":\"别的楼盘\"}");
         withText(page, "全部点评").performClick();
         idle();
         View all = startNext().getWindow().getDecorView();
         waitShown(all, words, "李明", "谢谢点评");
+        assertFalse(visibleTexts(all).contains("别的楼盘"));
     }
 
     @Test

@@ -25,7 +25,6 @@ import android.widget.TextView;
 
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
-import com.galvoza.fang.entity.BuildingEntity;
 import com.galvoza.fang.entity.PhotoEntity;
 import com.galvoza.fang.entity.QuestionBundleEntity;
 import com.galvoza.fang.map.MainActivity;
@@ -317,9 +316,10 @@ public class OldHouseJobsTest extends JobBase {
         assertTrue(list(list, 0).contains(HOUSE1) && list(list, 0).contains(HOUSE3));
         assertFalse(list(list, 0).contains(HOUSE2) || list(list, 0).contains(HOUSE5));
 
+        String firstPage = list(list, 0);
         find(list, TwinklingRefreshLayout.class).startLoadMore();
         settle();
-        assertEquals(3, list(list, 0).split("\n").length);
+        assertEquals(firstPage, list(list, 0));
         hinted(root, "请输入学校或小区名称").setText("中关村");
         described(root, "搜索").performClick();
         waitUntil(() -> !list(list, 0).contains(HOUSE1));

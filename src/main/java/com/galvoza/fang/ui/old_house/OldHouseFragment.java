@@ -456,7 +456,7 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
                     viewModel.page = 1;
                     viewModel.getHouseData();
                 }
-                adapter.setList(viewModel.houseTypeList);
+                adapter.setList(viewModel.sortList);
                 adapter.notifyDataSetChanged();
             }
         });

@@ -460,7 +460,7 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
                         viewModel.unit_price = null;
                     } else {
                         list.get(i).setCheck(true);
-                        viewModel.total_price = list.get(i).getName();
+                        viewModel.unit_price = list.get(i).getName();
                         //选中后就消失,隐藏popuwindow，设置界面可以滑动，并在fragment对应的箭头改变箭头方向
                         pricePopupWindow.dismiss();
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
@@ -797,6 +797,7 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
     public void search(String editString) {
         // The keyword replaces the one from the arguments, and the search starts again at page 1.
         viewModel.search = editString;
+        viewModel.page = 1;
         viewModel.getHouseData();
         // This ends a pull-to-refresh animation if one is still running when a search is issued.
         binding.twinklingRefreshLayout.finishRefreshing();

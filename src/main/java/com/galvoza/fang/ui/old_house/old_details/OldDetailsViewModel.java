@@ -268,6 +268,7 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                         if (entity.getCode() == 1) {
                             // One row can be this house itself, which the loop skips. Fewer than
                             // two rows is therefore shown as "no other listings".
+                            observableRecommendkList.clear();
                             if (entity.getData().getRows() == null || entity.getData().getRows().size() < 2) {
                                 title.set("同小区其他二手房源(暂无房源)");
                             }
@@ -365,7 +366,7 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
             entity.setHouseName(OldDetailsViewModel.this.entity.get().getName());
             entity.setHousePrice(OldDetailsViewModel.this.entity.get().getInfo().getUnit_price());
             entity.setHouseSale(OldDetailsViewModel.this.entity.get().getInfo().getDecoration_text());
-            entity.setHouseSale(OldDetailsViewModel.this.entity.get().getInfo().getFeature_text());
+            entity.setHouseFeture(OldDetailsViewModel.this.entity.get().getInfo().getFeature_text());
             entity.setUrl(OldDetailsViewModel.this.entity.get().getHousing_img());
             entity.setFlag("old");
             bundle.putSerializable("questionBundleEntity", entity);
