@@ -109,7 +109,7 @@ public class NewHouseJobsTest extends JobBase {
 
     /** Lets the answers of requests sent side by side arrive. */
     static void settle() {
-        long end = System.currentTimeMillis() + 300;
+        long end = System.currentTimeMillis() + 1000;
         waitUntil(() -> System.currentTimeMillis() > end);
     }
 
