@@ -249,7 +249,7 @@ public class ApiServer {
     }
 
     private static String blank(String v) {
-        return v == null || v.trim().isEmpty() || v.trim().equals("null") ? null : v.trim();
+        return v == null || v.trim().isEmpty() || v.trim().equals("null") ? null : v;
     }
 
     private static String s(JsonObject o, String key) {

@@ -68,6 +68,18 @@ public abstract class JobBase {
         throw new AssertionError("condition not met in time", last);
     }
 
+    /** Lets the requests a screen has already sent be answered before the next tap. */
+    public static void settle() {
+        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; ) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

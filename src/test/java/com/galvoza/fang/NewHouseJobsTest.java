@@ -90,6 +90,7 @@ public class NewHouseJobsTest extends JobBase {
 
     /** The content of the popup the screen last showed. */
     static View popup() {
+        settle();
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
@@ -105,12 +106,6 @@ public class NewHouseJobsTest extends JobBase {
             }
         }
         throw new AssertionError("no row " + label);
-    }
-
-    /** Lets the answers of requests sent side by side arrive. */
-    static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** Waits until the screen shows all these texts. */
@@ -289,7 +284,7 @@ public class NewHouseJobsTest extends JobBase {
     public void reportCustomerFromDetailsPickingAnotherBuilding() {
         signIn("13800000001", "123456");
         View details = details("云栖华府").getWindow().getDecorView();
-        waitShown(details, "报备客户");
+        waitShown(details, "云栖华府", "报备客户");
         click(details, R.id.house_report);
         Activity report = startNext();
         View root = report.getWindow().getDecorView();

@@ -149,7 +149,7 @@ public class OldHouseJobsTest extends JobBase {
     }
 
     static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        return NewHouseJobsTest.popup();
     }
 
     /** Taps the item showing this text in a popup's list or grid (id 0: its first list). */
@@ -164,14 +164,6 @@ public class OldHouseJobsTest extends JobBase {
             }
         }
         throw new AssertionError("no item " + text);
-    }
-
-    /** Lets the server's answers to requests already sent arrive. */
-    static void settle() {
-        long end = System.currentTimeMillis() + 400;
-        while (System.currentTimeMillis() < end) {
-            idle();
-        }
     }
 
     static int color(View root, int id) {
