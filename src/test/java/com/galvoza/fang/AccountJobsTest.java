@@ -61,7 +61,7 @@ public class AccountJobsTest extends JobBase {
 
         go.performClick();
         assertEquals("请输入账号！", toast());
-        byHint(root, "请输入手机号/账号").setText(phone);
+        hinted(root, "请输入手机号/账号").setText(phone);
         go.performClick();
         assertEquals("请输入密码！", toast());
 
@@ -107,21 +107,21 @@ public class AccountJobsTest extends JobBase {
 
         register.performClick();
         assertEquals("请输入姓名！", toast());
-        byHint(root, "请输入姓名").setText("王五");
+        hinted(root, "请输入姓名").setText("王五");
         register.performClick();
         assertEquals("请输入手机号！", toast());
-        byHint(root, "请输入手机号").setText("13800000002");
+        hinted(root, "请输入手机号").setText("13800000002");
         register.performClick();
         assertEquals("请输入验证码！", toast());
-        byHint(root, "请输入验证码").setText("0000");
+        hinted(root, "请输入验证码").setText("0000");
         register.performClick();
         assertEquals("请输入密码！", toast());
-        byHint(root, "请输入密码").setText("123456");
+        hinted(root, "请输入密码").setText("123456");
         register.performClick();
         waitUntil(() -> "该手机号已注册".equals(toast()));
 
         String phone = freshMobile();
-        byHint(root, "请输入手机号").setText(phone);
+        hinted(root, "请输入手机号").setText(phone);
         register.performClick();
         waitUntil(() -> "验证码不正确".equals(toast()));
 
@@ -129,8 +129,8 @@ public class AccountJobsTest extends JobBase {
         waitUntil(() -> String.valueOf(toast()).startsWith("发送成功"));
         assertNotEquals("获取验证码", send.getText().toString());
         assertFalse(send.isEnabled());
-        byHint(root, "请输入验证码").setText(ApiServer.lastCode(phone));
-        byHint(root, "请输入邀请码（选填）").setText("F00001");
+        hinted(root, "请输入验证码").setText(ApiServer.lastCode(phone));
+        hinted(root, "请输入邀请码（选填）").setText("F00001");
         register.performClick();
         waitUntil(screen::isFinishing);
         SPUtils sp = SPUtils.getInstance();
@@ -159,27 +159,27 @@ public class AccountJobsTest extends JobBase {
         assertEquals("获取验证码", send.getText().toString());
         ok.performClick();
         assertEquals("请输入手机号！", toast());
-        byHint(root, "请输入手机号").setText(phone);
+        hinted(root, "请输入手机号").setText(phone);
         ok.performClick();
         assertEquals("请输入验证码！", toast());
-        byHint(root, "请输入验证码").setText("0000");
+        hinted(root, "请输入验证码").setText("0000");
         ok.performClick();
         assertEquals("请输入新密码！", toast());
-        byHint(root, "请输入新密码").setText("654321");
+        hinted(root, "请输入新密码").setText("654321");
         ok.performClick();
         waitUntil(() -> "验证码不正确".equals(toast()));
 
         send.performClick();
         waitUntil(() -> String.valueOf(toast()).startsWith("发送成功"));
         assertFalse(send.isEnabled());
-        byHint(root, "请输入验证码").setText(ApiServer.lastCode(phone));
+        hinted(root, "请输入验证码").setText(ApiServer.lastCode(phone));
         ok.performClick();
         waitUntil(screen::isFinishing);
         assertEquals("重置密码成功", toast());
 
         Activity again = launch(LoginActivity.class, new Intent());
         View r = again.getWindow().getDecorView();
-        byHint(r, "请输入手机号/账号").setText(phone);
+        hinted(r, "请输入手机号/账号").setText(phone);
         type(r, R.id.et_password, "123456");
         withText(r, "登录").performClick();
         waitUntil(() -> "密码错误".equals(toast()));
@@ -207,7 +207,7 @@ public class AccountJobsTest extends JobBase {
         Activity bind = startNext();
         assertTrue(bind instanceof LoginActivity);
         View r = bind.getWindow().getDecorView();
-        byHint(r, "请输入手机号/账号").setText(phone);
+        hinted(r, "请输入手机号/账号").setText(phone);
         type(r, R.id.et_password, "123456");
         withText(r, "登录").performClick();
         waitUntil(bind::isFinishing);
@@ -225,12 +225,12 @@ public class AccountJobsTest extends JobBase {
         assertTrue(fragmentOf(screen) instanceof RegisterFragment);
         View root = screen.getWindow().getDecorView();
         String phone2 = freshMobile();
-        byHint(root, "请输入姓名").setText("孙八");
-        byHint(root, "请输入手机号").setText(phone2);
-        byHint(root, "请输入密码").setText("123456");
+        hinted(root, "请输入姓名").setText("孙八");
+        hinted(root, "请输入手机号").setText(phone2);
+        hinted(root, "请输入密码").setText("123456");
         click(root, R.id.send_code);
         waitUntil(() -> ApiServer.lastCode(phone2) != null);
-        byHint(root, "请输入验证码").setText(ApiServer.lastCode(phone2));
+        hinted(root, "请输入验证码").setText(ApiServer.lastCode(phone2));
         lastWithText(root, "注册").performClick();
         waitUntil(screen::isFinishing);
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -322,21 +322,6 @@ public class AccountJobsTest extends JobBase {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static EditText byHint(View v, String hint) {
-        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = byHint(((ViewGroup) v).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static TextView lastWithText(View v, String text) {

@@ -13,7 +13,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -73,18 +72,7 @@ public class HomeJobsTest extends JobBase {
 
     /** The view whose content description is exactly this text. */
     static View desc(View root, String d) {
-        if (d.contentEquals(String.valueOf(root.getContentDescription()))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = desc(((ViewGroup) root).getChildAt(i), d);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(root, v -> d.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
     /** Taps the view and returns the intent of the screen the app asked for (null if none). */

@@ -18,7 +18,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -103,19 +102,6 @@ public class OldHouseJobsTest extends JobBase {
         ArrayList<View> out = new ArrayList<>();
         root.findViewsWithText(out, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return out.get(0);
-    }
-
-    static EditText hinted(View root, String hint) {
-        if (root instanceof EditText && hint.equals(String.valueOf(((EditText) root).getHint()))) {
-            return (EditText) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            EditText e = hinted(((ViewGroup) root).getChildAt(i), hint);
-            if (e != null) {
-                return e;
-            }
-        }
-        return null;
     }
 
     /** The rows of a list (id 0: the screen's first list), all laid out as when the user scrolls through them. */

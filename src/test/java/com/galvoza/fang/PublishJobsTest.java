@@ -461,21 +461,6 @@ public class PublishJobsTest extends JobBase {
         idle();
     }
 
-    static TextView hinted(View root, String hint) {
-        if (root instanceof TextView && ((TextView) root).getHint() != null && hint.equals(((TextView) root).getHint().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = hinted(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static void chip(View root, int grid, int index) {
         GridView g = root.findViewById(grid);
         g.performItemClick(g.getAdapter().getView(index, null, g), index, index);
