@@ -191,6 +191,8 @@ public class NewHouseJobsTest extends JobBase {
         assertTrue(fragmentOf(school) instanceof SchoolHouseFragment);
         View schoolRoot = school.getWindow().getDecorView();
         waitNames(schoolRoot, "云栖华府", "海棠名苑");
+        find(schoolRoot, TwinklingRefreshLayout.class).startLoadMore();
+        settle();
         find(schoolRoot, EditText.class).setText("海棠");
         described(schoolRoot, "搜索").performClick();
         waitNames(schoolRoot, "海棠名苑");

@@ -698,6 +698,7 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
      * animation.
      */
     public void search(String key) {
+        viewModel.page = 1;
         viewModel.getBuildingData(key);
         binding.twinklingRefreshLayout.finishRefreshing();
     }
