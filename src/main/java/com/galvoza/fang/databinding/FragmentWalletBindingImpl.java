@@ -166,13 +166,9 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     viewModelObservableList = viewModel.observableList;
-                }
-                updateRegistration(1, viewModelObservableList);
-        }
-        if ((dirtyFlags & 0x18L) != 0) {
-                if (viewModel != null) {
                     viewModelItemBinding = viewModel.itemBinding;
                 }
+                updateRegistration(1, viewModelObservableList);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelBackCommand, false);
