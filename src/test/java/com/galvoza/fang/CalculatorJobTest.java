@@ -10,6 +10,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.galvoza.fang.ui.home.RefundDetailsFragment;
 
@@ -95,6 +97,25 @@ public class CalculatorJobTest extends JobBase {
         assertEquals("", text(root, R.id.principal) + text(root, R.id.months) + text(root, R.id.rate));
     }
 
+    /** Types as the keyboard does: through the field's input connection, which its key listener filters. */
+    static void keyIn(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        idle();
+    }
+
+    @Test
+    public void amountsTakeWholeNumbersOnly() {
+        View root = calculator();
+        withText(root, "组合贷款").performClick();
+        type(root, R.id.months, "30");
+        keyIn(root, R.id.principal, "85.5");
+        keyIn(root, R.id.commercial, "50.5");
+        type(root, R.id.rate, "4.9");
+        type(root, R.id.commercial_rate, "3.25");
+        assertEquals("855 505", text(root, R.id.principal) + " " + text(root, R.id.commercial));
+        has(calculate(root), "贷款总额：1360万元");
+    }
+
     @Test
     public void ratePickerListsServerRates() {
         View root = calculator();
@@ -133,6 +154,7 @@ public class CalculatorJobTest extends JobBase {
         tabs.getTabAt(1).select();
         idle();
         assertEquals(1, pager.getCurrentItem());
-        assertTrue(visibleTexts(refund).contains("退款记录"));
+        assertEquals("还款明细", text(refund, R.id.house_report_title));
+        assertTrue(visibleTexts(rows).contains("还款明细"));
     }
 }

@@ -1,6 +1,7 @@
 package com.galvoza.fang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -77,6 +78,7 @@ public class MessageJobsTest extends JobBase {
         signIn(me, "123456");
         View root = messageTab(0).getView();
         waitUntil(() -> visibleTexts(root).contains("房子还在吗"));
+        assertFalse(withText(root, "暂无数据").isShown());
         long last = Conversation.createSingleConversation(peer).getLastMsgDate();
         assertTrue(visibleTexts(root).containsAll(List.of("小王", new SimpleDateFormat("hh:mm").format(new Date(last)))));
 
@@ -87,6 +89,14 @@ public class MessageJobsTest extends JobBase {
         waitUntil(() -> visibleTexts(chat).contains("房子还在吗"));
         assertEquals(View.VISIBLE, chat.findViewById(R.id.item_chat_receive).getVisibility());
         assertEquals(View.GONE, chat.findViewById(R.id.item_my_chat_send).getVisibility());
+    }
+
+    @Test
+    public void emptyConversationListShowsNoData() {
+        signIn(newUser(), "123456");
+        View root = messageTab(0).getView();
+        assertEquals(0, list(root).getAdapter().getItemCount());
+        assertTrue(withText(root, "暂无数据").isShown());
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.galvoza.fang.ui.house_quiz.QuizFragment;
 import com.galvoza.fang.ui.housedetail.house_report.HouseReportFragment;
 import com.galvoza.fang.ui.my.SetPasswordFragment;
+import com.galvoza.fang.ui.my.WalletFragment;
 import com.galvoza.fang.ui.old_house.old_details.OldDetailsFragment;
 import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
 import com.github.mikephil.charting.charts.LineChart;
@@ -268,6 +269,15 @@ public class MyRecordsJobsTest extends JobBase {
         click(wallet, R.id.embody_unclick);
         waitUntil(() -> visibleTexts(wallet).contains("¥0.00"));
         assertEquals(wallet.getResources().getColor(R.color.color333), ((TextView) wallet.findViewById(R.id.embody_unclick)).getCurrentTextColor());
+    }
+
+    /** The broker's hub has no 我的钱包 entry; he opens it by name, as the ordinary hub's entry does. */
+    @Test
+    public void walletListsTheBrokersDealBills() {
+        signIn(BROKER, "123456");
+        View wallet = openFragment(WalletFragment.class, null).getView();
+        waitUntil(() -> visibleTexts(wallet).contains("中关村小区2栋3单元502室"));
+        assertTrue(visibleTexts(wallet).toString(), visibleTexts(wallet).containsAll(Arrays.asList("二手房", "¥60000.00")));
     }
 
     @Test
