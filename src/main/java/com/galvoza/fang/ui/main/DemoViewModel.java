@@ -3,6 +3,7 @@ package com.galvoza.fang.ui.main;
 import android.app.Application;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.ui.network.NetWorkFragment;
 import com.galvoza.fang.ui.rv_multi.MultiRecycleViewFragment;
 import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
 
@@ -35,9 +36,11 @@ public class DemoViewModel extends BaseViewModel {
         }
     });
 
+    //网络请求
     public BindingCommand netWorkClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            startContainerActivity(NetWorkFragment.class.getCanonicalName());
         }
     });
 
