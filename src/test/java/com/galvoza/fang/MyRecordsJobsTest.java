@@ -286,6 +286,7 @@ public class MyRecordsJobsTest extends JobBase {
         View brokerage = open(myTab(), "我的佣金");
         waitUntil(() -> visibleTexts(brokerage).contains("中关村小区2栋3单元502室"));
         assertTrue(visibleTexts(brokerage).containsAll(Arrays.asList("60000.00", "¥60000.00")));
+        assertTrue(visibleTexts(brokerage).contains("二手房"));
         click(brokerage, R.id.embody_unclick);
         waitUntil(() -> visibleTexts(brokerage).contains("0.00"));
         assertFalse(visibleTexts(brokerage).contains("中关村小区2栋3单元502室"));

@@ -162,6 +162,19 @@ public class NewHouseJobsTest extends JobBase {
     }
 
     @Test
+    public void newHouseSearchWithoutMatchEmptiesTheList() {
+        View root = fromHome("新房").getWindow().getDecorView();
+        waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+        List<RecyclerView> lists = new ArrayList<>();
+        all(root, RecyclerView.class, lists);
+        RecyclerView buildings = lists.get(lists.size() - 1); // the building list, below the rankings
+        find(root, EditText.class).setText("不存在的楼盘名");
+        described(root, "搜索").performClick();
+        waitUntil(() -> "暂无房源信息".equals(toast()));
+        waitUntil(() -> visibleTexts(buildings).isEmpty());
+    }
+
+    @Test
     public void filteredBuildingListsLoadPageAndOpenDetails() {
         Activity home = fromHome("新房");
         View root = home.getWindow().getDecorView();
@@ -198,6 +211,22 @@ public class NewHouseJobsTest extends JobBase {
         waitNames(schoolRoot, "海棠名苑");
         Activity special = fromHome("特价房");
         waitNames(special.getWindow().getDecorView(), "海棠名苑", "国贸天悦");
+    }
+
+    @Test
+    public void schoolNewHouseSearchIsKeptWhenAFilterReloads() {
+        View root = fromHome("学区房").getWindow().getDecorView();
+        waitNames(root, "云栖华府", "海棠名苑");
+        find(root, EditText.class).setText("中关村");
+        described(root, "搜索").performClick();
+        waitNames(root, "海棠名苑");
+        settle();
+        withText(root, "区域").performClick();
+        idle();
+        pick(popup(), R.id.popu_area_left, "朝阳区");
+        popup().findViewById(R.id.popu_area_ok).performClick();
+        waitUntil(() -> "暂无房源信息".equals(toast()));
+        waitNames(root);
     }
 
     /** Opens the details of a building from the 新房 list, as the user does. */
@@ -416,5 +445,35 @@ public class NewHouseJobsTest extends JobBase {
         click(root, R.id.house_type);
         pick(popup(), R.id.popu_house_type_lv, "四室");
         waitUntil(() -> "暂无房源信息".equals(toast()));
+    }
+
+    /** Opens the screen's area popup, closes it and opens it again; returns how many 不限 rows it lists then. */
+    static int unlimitedRowsOnSecondOpening(View root) {
+        for (int i = 0; i < 3; i++) {
+            withText(root, "区域").performClick();
+            idle();
+        }
+        AdapterView<?> left = popup().findViewById(R.id.popu_area_left);
+        int count = 0;
+        for (int i = 0; i < left.getAdapter().getCount(); i++) {
+            if (withText(left.getAdapter().getView(i, null, left), "不限") != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void newHouseAreaPopupsListOneUnlimitedRowHoweverOftenOpened() {
+        View root = fromHome("新房").getWindow().getDecorView();
+        waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+        settle();
+        assertEquals(1, unlimitedRowsOnSecondOpening(root));
+        withText(root, "全部楼盘").performClick();
+        idle();
+        View list = startNext().getWindow().getDecorView();
+        waitNames(list, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+        settle();
+        assertEquals(1, unlimitedRowsOnSecondOpening(list));
     }
 }

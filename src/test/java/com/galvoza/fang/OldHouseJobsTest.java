@@ -331,6 +331,24 @@ public class OldHouseJobsTest extends JobBase {
     }
 
     @Test
+    public void secondHandAreaPopupsListOneUnlimitedRowHoweverOftenOpened() {
+        View old = root(open(described(home(), "二手房")));
+        waitUntil(() -> list(old, R.id.old_house_rl).contains(HOUSE6));
+        settle();
+        assertEquals(1, NewHouseJobsTest.unlimitedRowsOnSecondOpening(old));
+        View all = root(open(withText(old, "全部房源")));
+        waitUntil(() -> list(all, 0).contains(HOUSE6));
+        settle();
+        assertEquals(1, NewHouseJobsTest.unlimitedRowsOnSecondOpening(all));
+        Activity area = open(described(home(), "找小区"));
+        waitUntil(() -> list(root(area), 0).contains("望京花园"));
+        View community = root(open(rowWith(root(area), 0, "望京花园")));
+        waitUntil(() -> list(community, 0).contains("望京花园5栋1单元1202室"));
+        settle();
+        assertEquals(1, NewHouseJobsTest.unlimitedRowsOnSecondOpening(community));
+    }
+
+    @Test
     public void bookingFromACommunityRowIsStoredAndListedForTheBroker() throws Exception {
         signIn("13800000002", "123456");
         Activity area = open(described(home(), "找小区"));
@@ -426,6 +444,25 @@ public class OldHouseJobsTest extends JobBase {
         waitUntil(ask::isFinishing);
         details.pause().resume();
         waitUntil(() -> list(root, R.id.old_house_details_quiz_ry).contains("离地铁多远？"));
+    }
+
+    @Test
+    public void questionAskedFromAHousesQuestionListIsStoredAndListedThere() {
+        signIn("13800000002", "123456");
+        View old = root(open(described(home(), "二手房")));
+        waitUntil(() -> list(old, R.id.old_house_rl).contains(HOUSE3));
+        View details = root(open(rowWith(old, R.id.old_house_rl, HOUSE3)));
+        waitUntil(() -> visibleTexts(details).contains(HOUSE3));
+        ActivityController<ContainerActivity> questions = Robolectric.buildActivity(ContainerActivity.class, tap(withText(details, "查看全部"))).setup();
+        Activity ask = open(withText(root(questions.get()), "我要提问"));
+        String question = "几年满五？" + System.nanoTime() % 1000;
+        hinted(root(ask), "请输入您的问题").setText(question);
+        ShadowToast.reset();
+        withText(root(ask), "发布").performClick();
+        waitUntil(() -> toast() != null);
+        assertEquals("发布成功", toast());
+        questions.pause().resume();
+        waitUntil(() -> visibleTexts(root(questions.get())).contains(question));
     }
 
     @Test

@@ -83,12 +83,12 @@ public class HouseQuizDetailsViewModel extends BaseViewModel<DemoRepository> {
 
     /**
      * Pairs the given question with each returned reply, asking for page "1" of up to "10" rows
-     * with flag "new".
+     * with the house's flag.
      */
     public void getQuestionItem(String id, String pid, QuestionEntity.DataBean.RowsBean entity) {
 
         addSubscribe(model.questionIndex(model.getToken(), id, pid,
-                "new", "", "", "1", "10")
+                questionBundleEntity.getFlag(), "", "", "1", "10")
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -133,7 +133,7 @@ public class HouseQuizDetailsViewModel extends BaseViewModel<DemoRepository> {
             Bundle bundle = new Bundle();
             // id is passed as it stands; if it was never set, the bundle carries null.
             bundle.putString("id", id);
-            bundle.putString("type", "new");
+            bundle.putString("type", questionBundleEntity.getFlag());
             startContainerActivity(QuizFragment.class.getCanonicalName(), bundle);
         }
     });

@@ -33,6 +33,13 @@ public class BrokerageItemViewModel extends ItemViewModel<BrokerageViewModel> {
         // The bean itself is rewritten with display prefixes, e.g. number "12.5" becomes "¥12.5".
         // Building a second item from the same bean would add the prefixes twice.
         rowsBean.setCreate_time("成交日期:" + rowsBean.getCreate_time());
+        // Maps "old" to "二手房" and "new" to "新房", as the wallet rows do.
+        if (rowsBean.getType().equals("old")) {
+            rowsBean.setType("二手房");
+        }
+        if (rowsBean.getType().equals("new")) {
+            rowsBean.setType("新房");
+        }
         rowsBean.setNumber("¥" + rowsBean.getNumber());
         entity.set(rowsBean);
     }

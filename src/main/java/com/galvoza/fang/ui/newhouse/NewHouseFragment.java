@@ -263,16 +263,18 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
         ListView left = (ListView) popuView.findViewById(R.id.popu_area_left);
         ListView right = (ListView) popuView.findViewById(R.id.popu_area_right);
 
-        // The entry at popuPosition is marked before the "不限" entry is inserted at index 0. That
-        // insert moves every existing entry up one. With popuPosition 2, this marks the old index
-        // 2, which then sits at index 3. Line 243 then marks the new index 2.
+        // The entry at popuPosition is marked before "不限" is inserted at index 0 on the first
+        // opening. That insert moves every existing entry up one. With popuPosition 2, this marks
+        // the old index 2, which then sits at index 3. Line 243 then marks the new index 2.
         AreaEntity.DataBean dataBean1 = viewModel.areaEntity.getData().get(popuPosition);
         dataBean1.setCheck(true);
 
         AreaEntity.DataBean dataBean = new AreaEntity.DataBean();
         dataBean.setName("不限");
         dataBean.setChildlist(new ArrayList<>());
-        viewModel.areaEntity.getData().add(0, dataBean);
+        if (!"不限".equals(viewModel.areaEntity.getData().get(0).getName())) {
+            viewModel.areaEntity.getData().add(0, dataBean);
+        }
         viewModel.areaEntity.getData().get(popuPosition).setCheck(true);
         final PopuAreaLeftAdapter leftAdapter = new PopuAreaLeftAdapter(getActivity(), viewModel.areaEntity);
         // The right list starts with the children of whichever entry sits at popuPosition after

@@ -158,18 +158,18 @@ public class NewHouseViewModel extends BaseViewModel<DemoRepository> {
                         bannerUrl.set("http://www.house-server.example:80" + buildingEntity.getData().getBuildingpic());
                         if (buildingEntity.getCode() == 1) {
                             NewHouseViewModel.this.buildingEntity = buildingEntity;
-                            // An empty page leaves observableList untouched, so a load-more with
+                            // Page 1 replaces the list so a refresh or new search does not append
+                            // to stale rows, and an empty page 1 empties it. Every later page appends.
+                            if (page == 1) {
+                                observableList.clear();
+                            }
+                            // An empty later page leaves observableList untouched, so a load-more with
                             // no rows keeps the earlier pages. Returning here skips
                             // finishLoadmore, and only the completion action's finishRefreshing
                             // runs.
                             if (NewHouseViewModel.this.buildingEntity.getData().getRows() == null || NewHouseViewModel.this.buildingEntity.getData().getRows().size() == 0) {
                                 ToastUtils.showShort("暂无房源信息");
                                 return;
-                            }
-                            // Page 1 replaces the list so a refresh or new search does not append
-                            // to stale rows. Every later page appends.
-                            if (page == 1) {
-                                observableList.clear();
                             }
                             for (int i = 0; i < NewHouseViewModel.this.buildingEntity.getData().getRows().size(); i++) {
                                 NewHouseItemViewModel itemViewModel = new NewHouseItemViewModel(NewHouseViewModel.this, NewHouseViewModel.this.buildingEntity.getData().getRows().get(i));

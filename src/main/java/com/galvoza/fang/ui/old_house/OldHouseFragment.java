@@ -242,12 +242,14 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
         View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.popu_area, null);
         ListView popu_area_left = (ListView) inflate.findViewById(R.id.popu_area_left);
         ListView popu_area_right = (ListView) inflate.findViewById(R.id.popu_area_right);
-        // An entry with an empty child list is put at index 0 of the area data. Indexes such as
+        // An entry with an empty child list is put once at index 0 of the area data. Indexes such as
         // popuPosition refer to the list after this insert.
         AreaEntity.DataBean dataBean = new AreaEntity.DataBean();
         dataBean.setName("不限");
         dataBean.setChildlist(new ArrayList<>());
-        viewModel.areaEntity.getData().add(0, dataBean);
+        if (!"不限".equals(viewModel.areaEntity.getData().get(0).getName())) {
+            viewModel.areaEntity.getData().add(0, dataBean);
+        }
         viewModel.areaEntity.getData().get(popuPosition).setCheck(true);
         PopuAreaLeftAdapter popuAreaLeftAdapter = new PopuAreaLeftAdapter(getActivity(), viewModel.areaEntity);
         PopuAreaRightAdapter rightAdapter = new PopuAreaRightAdapter(getActivity(), viewModel.areaEntity.getData().get(popuPosition).getChildlist());

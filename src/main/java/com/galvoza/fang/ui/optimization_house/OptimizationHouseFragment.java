@@ -295,9 +295,11 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         AreaEntity.DataBean dataBean = new AreaEntity.DataBean();
         dataBean.setName("不限");
         dataBean.setChildlist(new ArrayList<AreaEntity.DataBean.ChildlistBean>());
-        // A "不限" entry with an empty child list is inserted at index 0. Every server entry moves
+        // A "不限" entry with an empty child list is inserted once at index 0. Every server entry moves
         // down one place, and popuPosition indexes the list after this insert.
-        viewModel.areaEntity.getData().add(0, dataBean);
+        if (!"不限".equals(viewModel.areaEntity.getData().get(0).getName())) {
+            viewModel.areaEntity.getData().add(0, dataBean);
+        }
         //默认选中第一个
         viewModel.areaEntity.getData().get(popuPosition).setCheck(true);
         //左边数据适配器

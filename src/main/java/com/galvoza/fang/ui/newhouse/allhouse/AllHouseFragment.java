@@ -294,10 +294,12 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
         ListView popu_area_right = view.findViewById(R.id.popu_area_right);
         AreaEntity.DataBean dataBean = new AreaEntity.DataBean();
         // The "不限" entry has an empty child list, so choosing it empties the right column. It is
-        // inserted at index 0 each time the popup is built, so every left-column index counts it.
+        // inserted at index 0 the first time the popup is built, so every left-column index counts it.
         dataBean.setName("不限");
         dataBean.setChildlist(new ArrayList<>());
-        viewModel.areaEntity.getData().add(0, dataBean);
+        if (!"不限".equals(viewModel.areaEntity.getData().get(0).getName())) {
+            viewModel.areaEntity.getData().add(0, dataBean);
+        }
         viewModel.areaEntity.getData().get(popuPosition).setCheck(true);
         PopuAreaLeftAdapter areaLeftAdapter = new PopuAreaLeftAdapter(getActivity(), viewModel.areaEntity);
         PopuAreaRightAdapter areaRightAdapter = new PopuAreaRightAdapter(getActivity(), viewModel.areaEntity.getData().get(popuPosition).getChildlist());
@@ -694,10 +696,11 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
 
 
     /**
-     * Runs a keyword query through the getBuildingData(key) overload and stops any running refresh
-     * animation.
+     * Keeps the keyword for refresh, load-more and the filters, runs it from page 1 and stops any
+     * running refresh animation.
      */
     public void search(String key) {
+        viewModel.search = key;
         viewModel.page = 1;
         viewModel.getBuildingData(key);
         binding.twinklingRefreshLayout.finishRefreshing();

@@ -340,9 +340,11 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
         dataBean.setName("不限");
         dataBean.setChildlist(new ArrayList<>());
 
-        // Inserting "不限" at index 0 shifts every existing area by one. popuPosition and the left
+        // Inserting "不限" once at index 0 shifts every existing area by one. popuPosition and the left
         // list's positions refer to this shifted list.
-        viewModel.areaEntity.getData().add(0, dataBean);
+        if (!"不限".equals(viewModel.areaEntity.getData().get(0).getName())) {
+            viewModel.areaEntity.getData().add(0, dataBean);
+        }
         viewModel.areaEntity.getData().get(popuPosition).setCheck(true);
 
         final PopuAreaLeftAdapter leftAdapter = new PopuAreaLeftAdapter(getActivity(), viewModel.areaEntity);
