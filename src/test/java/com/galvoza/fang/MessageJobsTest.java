@@ -196,6 +196,26 @@ public class MessageJobsTest extends JobBase {
     }
 
     @Test
+    public void consultingAfterAnotherUserSignsInSignsThemUpToChat() {
+        String first = newUser(), next = freshMobile();
+        newServerUser(next); // no chat account yet
+        JMessageClient.register("13900000000", "111111", info("客服"), null);
+        signIn(first, "123456");
+        View chat = consult();
+        type(chat, R.id.chat_conteng, "首付多少");
+        click(chat, R.id.chat_send);
+        waitUntil(() -> visibleTexts(chat).contains("首付多少"));
+
+        signIn(next, "123456");
+        View mine = consult();
+        waitUntil(() -> next.equals(ImStore.currentUser()));
+        type(mine, R.id.chat_conteng, "还有房吗");
+        click(mine, R.id.chat_send);
+        waitUntil(() -> visibleTexts(mine).contains("还有房吗"));
+        assertFalse(visibleTexts(mine).contains("首付多少"));
+    }
+
+    @Test
     public void systemMessagesOpenByNameWithTheirSettings() {
         Fragment system = openFragment(ChatXiTongFragment.class, null);
         View root = system.getView();
@@ -220,6 +240,16 @@ public class MessageJobsTest extends JobBase {
         find(im.getView(), TabLayout.class).getTabAt(page).select();
         idle();
         return im.getChildFragmentManager().getFragments().get(page);
+    }
+
+    /** The chat a building's 在线咨询 opens (客服, 13900000000). */
+    private View consult() {
+        Bundle bundle = new Bundle();
+        bundle.putString("chatName", "客服");
+        bundle.putString("chatId", "13900000000");
+        Fragment chat = openFragment(ChatFragment.class, bundle);
+        chats.add(chat);
+        return chat.getView();
     }
 
     private View openedChat() {

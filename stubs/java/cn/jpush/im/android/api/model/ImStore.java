@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -66,6 +67,11 @@ public final class ImStore {
         final String message;
         Map<Conversation, List<Message>> waiting = null;
         synchronized (ImStore.class) {
+            // A login replaces whoever was logged in; one that fails leaves nobody logged in, except that a failed
+            // login of the user already logged in keeps that user's session.
+            if (!Objects.equals(userName, currentUser)) {
+                currentUser = null;
+            }
             if (!passwords.containsKey(userName)) {
                 code = 801003;
                 message = "user not exist";
