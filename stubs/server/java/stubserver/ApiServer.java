@@ -79,6 +79,8 @@ public class ApiServer {
         articles = list("articles");
         categories = list("categories");
         records.addAll(list("records"));
+        reports.addAll(list("reports"));
+        uploads.put(s(seed.getAsJsonObject("version"), "downloadurl"), "stand-in apk".getBytes(StandardCharsets.UTF_8));
         for (JsonObject b : buildings) {
             JsonObject district = districtOf(b.get("area_id").getAsInt());
             b.addProperty("area_pid", district.get("id").getAsInt());
@@ -680,6 +682,8 @@ public class ApiServer {
         String[] a = v.split("\\."), b = s(latest, "newversion").split("\\.");
         int cmp = 0;
         for (int i = 0; i < Math.max(a.length, b.length) && cmp == 0; i++) cmp = Integer.compare(part(a, i), part(b, i));
+        latest = latest.deepCopy();
+        latest.addProperty("downloadurl", baseUrl() + s(latest, "downloadurl").substring(1));
         return cmp < 0 ? ok("发现新版本", obj("versiondata", latest)) : ok("已是最新版本", new JsonObject());
     }
 
@@ -835,6 +839,10 @@ public class ApiServer {
         if (sameHouse(buildId, r.b("building_no"), r.b("units"), r.b("house_no")) != null) return fail("该房源已存在");
         JsonObject h = body.deepCopy();
         h.remove("building");
+        for (String f : new String[]{"total_price", "unit_price", "brokerage"}) {
+            String v = s(h.getAsJsonObject("info"), f);
+            h.getAsJsonObject("info").addProperty(f, String.format("%.2f", v == null ? 0 : Double.parseDouble(v)));
+        }
         h.addProperty("id", newId());
         h.addProperty("build_id", b.get("id").getAsInt());
         h.addProperty("user_id", u.get("id").getAsInt());
@@ -1130,8 +1138,28 @@ public class ApiServer {
         return ok("", page(l, r, "rows"));
     }
 
+    /** Closed bookings of second-hand houses (type "old") and closed 报备 of new buildings (type "new"). */
     private List<JsonObject> deals(Predicate<JsonObject> who) {
-        return where(records, rec -> isDeal(rec) && who.test(rec));
+        List<JsonObject> all = new ArrayList<>(records);
+        all.addAll(reports);
+        return where(all, rec -> isDeal(rec) && who.test(rec));
+    }
+
+    /** A booking is the deal of the user who made it, a 报备 the deal of the user with the customer's mobile. */
+    private static boolean dealOf(JsonObject deal, JsonObject customer) {
+        return eq(deal, "type", "old") ? eq(deal, "createuser_id", customer.get("id")) : eq(deal, "mobile", s(customer, "mobile"));
+    }
+
+    /** What was sold: the house (or the building, with the area and price the 报备 closed at), its district and brokerage. */
+    private JsonObject dealView(JsonObject deal) {
+        if (eq(deal, "type", "old")) {
+            JsonObject h = houseView(byId(houses, s(deal, "housing_id")), null), info = h.getAsJsonObject("info");
+            return obj("name", s(h, "name"), "area", s(info, "area"), "diqu", s(h.getAsJsonObject("building").getAsJsonObject("area"), "name"),
+                    "flag", "二手房", "total_price", s(info, "total_price"), "brokerage", s(info, "brokerage"));
+        }
+        JsonObject b = byId(buildings, s(deal, "building_id"));
+        return obj("name", s(b, "name"), "area", s(deal, "area"), "diqu", areaName(b.get("area_id").getAsInt()),
+                "flag", "新房", "total_price", s(deal, "total_price"), "brokerage", s(b.getAsJsonObject("info"), "brokerage"));
     }
 
     private JsonObject userBill(Req r) {
@@ -1139,10 +1167,13 @@ public class ApiServer {
         if (u == null) return fail("请先登录");
         List<JsonObject> l = new ArrayList<>();
         double sum = 0;
-        for (JsonObject rec : deals(rec -> eq(rec, "user_id", u.get("id")))) {
-            JsonObject h = byId(houses, s(rec, "housing_id"));
-            JsonObject bill = obj("id", rec.get("id"), "name", s(h, "name"), "number", s(h.getAsJsonObject("info"), "brokerage"), "type", "old",
-                    "isdraw", "0", "create_time", s(rec, "deal_time"));
+        // A broker's bills are the deals they closed; another user's are the deals of the customers they invited.
+        List<JsonObject> invited = where(users, a -> eq(a, "inviter_id", u.get("id")));
+        JsonArray drawn = u.has("drawn") ? u.getAsJsonArray("drawn") : new JsonArray();
+        for (JsonObject rec : deals(rec -> eq(u, "group_id", "2") ? eq(rec, "user_id", u.get("id")) : invited.stream().anyMatch(a -> dealOf(rec, a)))) {
+            JsonObject v = dealView(rec);
+            JsonObject bill = obj("id", rec.get("id"), "name", s(v, "name"), "number", s(v, "brokerage"), "type", s(rec, "type"),
+                    "isdraw", drawn.contains(rec.get("id")) ? "1" : "0", "create_time", s(rec, "deal_time"));
             if (r.q("isdraw") == null || eq(bill, "isdraw", r.q("isdraw"))) {
                 l.add(bill);
                 sum += Double.parseDouble(s(bill, "number"));
@@ -1182,20 +1213,16 @@ public class ApiServer {
         JsonObject u = me(r);
         if (u == null) return fail("请先登录");
         List<JsonObject> l = new ArrayList<>();
-        int total = 0;
         for (JsonObject a : where(users, o -> eq(o, "inviter_id", u.get("id")))) {
-            List<JsonObject> d = deals(rec -> eq(rec, "createuser_id", a.get("id")));
+            List<JsonObject> d = deals(rec -> dealOf(rec, a));
             double price = 0;
-            for (JsonObject rec : d) price += Double.parseDouble(s(byId(houses, s(rec, "housing_id")).getAsJsonObject("info"), "total_price"));
-            total += d.size();
+            for (JsonObject rec : d) price += Double.parseDouble(s(dealView(rec), "total_price"));
             l.add(obj("user_id", a.get("id"), "username", s(a, "username"), "avatar", s(a, "avatar"), "createtime", s(a, "createtime"),
                     "count", String.valueOf(d.size()), "price", String.format("%.2f", price),
                     "number", String.valueOf(where(records, rec -> eq(rec, "createuser_id", a.get("id"))).size())));
         }
         sort(l, r.q("orderby"), r.q("sort"));
-        JsonObject d = page(l, r, "rows");
-        d.addProperty("total", String.valueOf(total));
-        return ok("", d);
+        return ok("", page(l, r, "rows"));
     }
 
     private JsonObject terminalDetail(Req r) {
@@ -1204,11 +1231,11 @@ public class ApiServer {
         if (a == null) return fail("用户不存在");
         List<JsonObject> l = new ArrayList<>();
         double price = 0;
-        for (JsonObject rec : deals(rec -> eq(rec, "createuser_id", a.get("id")))) {
-            JsonObject h = houseView(byId(houses, s(rec, "housing_id")), null), info = h.getAsJsonObject("info");
-            price += Double.parseDouble(s(info, "total_price"));
-            l.add(obj("id", rec.get("id"), "property", s(h, "name"), "area", s(info, "area"), "diqu", s(h.getAsJsonObject("building").getAsJsonObject("area"), "name"),
-                    "flag", "二手房", "total_price", s(info, "total_price"), "brokerage", s(info, "brokerage"), "update_time", s(rec, "deal_time")));
+        for (JsonObject rec : deals(rec -> dealOf(rec, a))) {
+            JsonObject v = dealView(rec);
+            price += Double.parseDouble(s(v, "total_price"));
+            l.add(obj("id", rec.get("id"), "property", s(v, "name"), "area", s(v, "area"), "diqu", s(v, "diqu"),
+                    "flag", s(v, "flag"), "total_price", s(v, "total_price"), "brokerage", s(v, "brokerage"), "update_time", s(rec, "deal_time")));
         }
         sort(l, r.q("orderby"), r.q("sort"));
         JsonObject d = page(l, r, "rows");

@@ -308,7 +308,7 @@ public class HomeJobsTest extends JobBase {
 
     @Test
     public void taoFangAdForGroupThreeListsTaoHouses() {
-        SPUtils.getInstance().put("group_id", "3");
+        signIn("13800000003", "123456");
         View root = home();
         View ad = root.findViewById(R.id.home_taofang);
         assertEquals(View.VISIBLE, ad.getVisibility());

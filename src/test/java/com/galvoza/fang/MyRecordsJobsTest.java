@@ -24,17 +24,26 @@ import com.galvoza.fang.ui.my.WalletFragment;
 import com.galvoza.fang.ui.old_house.old_details.OldDetailsFragment;
 import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
 import com.github.mikephil.charting.charts.LineChart;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
+import stubserver.ApiServer;
 
 /** My-tab jobs: customers, records and their status, money screens, favourites, assessment, questions, brokers. */
 @Config(qualifiers = "w360dp-h1280dp")
@@ -67,6 +76,23 @@ public class MyRecordsJobsTest extends JobBase {
         ShadowToast.reset();
         click(p, R.id.appointmeng_submit);
         waitUntil(() -> "预约成功".equals(toast()));
+    }
+
+    /** Registers name / mobile / 123456 as the register screen does, with an inviter's code or none; returns the user's own code. */
+    private static String register(String name, String mobile, String invitcode) throws Exception {
+        call("api/sms/send?event=register&mobile=" + mobile);
+        return call("api/user/register?username=" + URLEncoder.encode(name, "UTF-8") + "&password=123456&mobile=" + mobile + "&code="
+                + ApiServer.lastCode(mobile) + (invitcode == null ? "" : "&invitcode=" + invitcode))
+                .getAsJsonObject("data").getAsJsonObject("userinfo").get("code").getAsString();
+    }
+
+    /** The server's answer to a request sent with the signed-in user's token. */
+    private static JsonObject call(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("token", SPUtils.getInstance().getString("token"));
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     /** The broker's report form as the building picker hands it back (name and id of 云栖华府). */
@@ -259,15 +285,32 @@ public class MyRecordsJobsTest extends JobBase {
         assertEquals("1", text(terminal, R.id.my_terminal_count));
         assertEquals("620.00万元", text(terminal, R.id.my_terminal_price));
         assertTrue(visibleTexts(terminal).containsAll(Arrays.asList("二手房", "60000")));
+        View newBuilding = tapRow(list, "陈静");
+        waitUntil(() -> visibleTexts(newBuilding).contains("云栖华府"));
+        assertTrue(visibleTexts(newBuilding).containsAll(Arrays.asList("新房", "462.80万元", "20000")));
     }
 
     @Test
-    public void walletShowsBalanceOnBothTabs() {
+    public void recommendedCustomersTotalCountsTheCustomersListed() throws Exception {
+        String inviter = freshMobile(), customer = fresh("受邀客");
+        register(customer, freshMobile(), register(fresh("邀请人"), inviter, null));
+        signIn(inviter, "123456");
+        View list = open(myTab(), "推荐客户");
+        waitUntil(() -> visibleTexts(list).contains(customer));
+        assertEquals("1", ((TextView) ((ViewGroup) withText(list, "推荐客户总数：").getParent()).getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void walletShowsInvitedCustomersBillsByKindAndDraw() {
         signIn(USER, "123456");
         View wallet = open(myTab(), "我的钱包");
-        waitUntil(() -> visibleTexts(wallet).contains("¥0.00"));
+        waitUntil(() -> visibleTexts(wallet).contains("云栖华府"));
+        assertTrue(visibleTexts(row(wallet, "云栖华府")).containsAll(Arrays.asList("新房", "¥20000.00")));
+        assertFalse(visibleTexts(wallet).contains("中关村小区2栋3单元502室"));
         click(wallet, R.id.embody_unclick);
-        waitUntil(() -> visibleTexts(wallet).contains("¥0.00"));
+        waitUntil(() -> visibleTexts(wallet).contains("中关村小区2栋3单元502室"));
+        assertTrue(visibleTexts(row(wallet, "中关村小区2栋3单元502室")).containsAll(Arrays.asList("二手房", "¥60000.00")));
+        assertFalse(visibleTexts(wallet).contains("云栖华府"));
         assertEquals(wallet.getResources().getColor(R.color.color333), ((TextView) wallet.findViewById(R.id.embody_unclick)).getCurrentTextColor());
     }
 
@@ -281,14 +324,36 @@ public class MyRecordsJobsTest extends JobBase {
     }
 
     @Test
+    public void invitersWalletListsTheBillOfTheirCustomersClosedDeal() throws Exception {
+        String inviter = freshMobile(), customer = freshMobile(), name = fresh("受邀客");
+        register(name, customer, register(fresh("邀请人"), inviter, null));
+        signIn(customer, "123456");
+        book("5", name, customer);
+        signIn(BROKER, "123456");
+        // The record screen offers 确认 up to 已认购 only (the last step never shows it); the broker's call closes the deal.
+        for (JsonElement rec : call("api/housing/records?page=1&pageSize=100").getAsJsonObject("data").getAsJsonArray("rows")) {
+            if (name.equals(rec.getAsJsonObject().get("name").getAsString())) {
+                for (String status : new String[]{"2", "3", "4"}) {
+                    call("api/housing/changerecordstatus?id=" + rec.getAsJsonObject().get("id").getAsString() + "&status=" + status);
+                }
+            }
+        }
+        signIn(inviter, "123456");
+        View wallet = open(myTab(), "我的钱包");
+        waitUntil(() -> visibleTexts(wallet).contains("方庄芳城园1栋2单元601室"));
+        assertTrue(visibleTexts(row(wallet, "方庄芳城园1栋2单元601室")).containsAll(Arrays.asList("二手房", "¥35000.00")));
+    }
+
+    @Test
     public void brokerageListsDealBillsPerTab() {
         signIn(BROKER, "123456");
         View brokerage = open(myTab(), "我的佣金");
         waitUntil(() -> visibleTexts(brokerage).contains("中关村小区2栋3单元502室"));
-        assertTrue(visibleTexts(brokerage).containsAll(Arrays.asList("60000.00", "¥60000.00")));
-        assertTrue(visibleTexts(brokerage).contains("二手房"));
+        assertTrue(visibleTexts(row(brokerage, "中关村小区2栋3单元502室")).containsAll(Arrays.asList("¥60000.00", "二手房")));
+        assertFalse(visibleTexts(brokerage).contains("云栖华府"));
         click(brokerage, R.id.embody_unclick);
-        waitUntil(() -> visibleTexts(brokerage).contains("0.00"));
+        waitUntil(() -> visibleTexts(brokerage).contains("云栖华府"));
+        assertTrue(visibleTexts(row(brokerage, "云栖华府")).contains("¥20000.00"));
         assertFalse(visibleTexts(brokerage).contains("中关村小区2栋3单元502室"));
     }
 
@@ -297,7 +362,7 @@ public class MyRecordsJobsTest extends JobBase {
         signIn(BROKER, "123456");
         View ranking = open(myTab(), "排行榜");
         waitUntil(() -> visibleTexts(ranking).contains("王经纪"));
-        assertTrue(visibleTexts(ranking).contains("1套"));
+        assertTrue(visibleTexts(ranking).stream().anyMatch(t -> t.matches("[1-9]\\d*套")));
     }
 
     @Test

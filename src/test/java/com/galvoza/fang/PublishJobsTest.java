@@ -82,6 +82,7 @@ public class PublishJobsTest extends JobBase {
         waitUntil(() -> withText(v2, "住宅") != null);
         assertTrue(visibleTexts(v2).contains("方庄芳城园"));
         fillStepTwo(v2, "100");
+        type(v2, R.id.two_brokerage, ""); // 佣金 may be left empty
         tap(withText(v2, "下一步"));
         Activity three = next();
 
@@ -119,6 +120,12 @@ public class PublishJobsTest extends JobBase {
         String stored = get("api/housing?search=" + no);
         assertTrue(stored, stored.contains("\"type\":\"residence\"") && stored.contains("\"feature\":\"subway,school\""));
         assertTrue(stored, stored.contains("\"name\":\"方庄芳城园9栋1单元" + no + "室\"") && stored.contains("\"agent_phone\":\"13933334444\""));
+
+        View old = root(openFragment(OldHouseFragment.class, null).getActivity());
+        hinted(old, "请输入小区或商圈名称").setText(no);
+        OldHouseJobsTest.described(old, "搜索").performClick();
+        waitUntil(() -> OldHouseJobsTest.list(old, R.id.old_house_rl).contains("阳光三居 " + no));
+        assertTrue(OldHouseJobsTest.list(old, R.id.old_house_rl).contains("阳光三居 " + no + " 100㎡|3室1厅1卫|方庄|方庄芳城园 70年 近地铁,学区 300.0万元 30000元/㎡ 佣金： 0\n"));
     }
 
     @Test

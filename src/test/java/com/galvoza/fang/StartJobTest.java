@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,17 +21,30 @@ import com.galvoza.fang.ui.my.MyBrokerFragment;
 import com.galvoza.fang.ui.my.MyFragment;
 import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 /** The app's start: welcome pages and agreement, the tab shell with Home from the server, the crash screen. */
 public class StartJobTest extends JobBase {
+
+    /** FileProvider keeps the storage roots of its first caller (the installer's apk here, the camera elsewhere); each test gets new storage. */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void welcomeAgreementLeadsToHomeFilledFromServer() {
@@ -84,6 +99,17 @@ public class StartJobTest extends JobBase {
         waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         List<String> texts = visibleTexts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("发现新版本 v1.0") && texts.contains("修复已知问题，提升稳定性"));
+    }
+
+    @Test
+    public void updateDownloadsTheApkAndHandsItToTheInstaller() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "0.9";
+        launch(TabBarActivity.class, new Intent());
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> "application/vnd.android.package-archive".equals(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getType()));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     @Test
