@@ -64,7 +64,7 @@ public class MyRecordsJobsTest extends JobBase {
         Bundle b = new Bundle();
         b.putString("id", houseId);
         View root = openFragment(OldDetailsFragment.class, b).getView();
-        waitUntil(() -> visibleTexts(root).contains("预约看房"));
+        waitUntil(() -> text(root, R.id.house_details_name).length() > 0);
         click(root, R.id.house_details_ll);
         View p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         type(p, R.id.appointmeng_name, name);
@@ -371,7 +371,7 @@ public class MyRecordsJobsTest extends JobBase {
         Bundle b = new Bundle();
         b.putString("id", "5");
         View house = openFragment(OldDetailsFragment.class, b).getView();
-        waitUntil(() -> visibleTexts(house).contains("预约看房"));
+        waitUntil(() -> visibleTexts(house).contains("方庄两居 近公园"));
         ShadowToast.reset();
         click(house, R.id.house_details_share);
         waitUntil(() -> toast() != null);
@@ -386,7 +386,8 @@ public class MyRecordsJobsTest extends JobBase {
         waitUntil(() -> visibleTexts(opened).contains("方庄两居 近公园"));
 
         b.putString("id", "6");
-        openFragment(OldDetailsFragment.class, b);
+        View other = openFragment(OldDetailsFragment.class, b).getView();
+        waitUntil(() -> visibleTexts(other).contains("一层带院四居"));
         click(mine, R.id.read_tv);
         waitUntil(() -> visibleTexts(mine).contains("方庄芳城园4栋1单元101室"));
         assertEquals("方庄芳城园4栋1单元101室", text(((RecyclerView) mine.findViewById(R.id.home_ry)).getChildAt(0), R.id.item_all_house_name));

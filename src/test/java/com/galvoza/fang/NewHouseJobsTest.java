@@ -182,16 +182,19 @@ public class NewHouseJobsTest extends JobBase {
         String[][] cases = {{"全部楼盘", "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦"}, {"在售楼盘", "云栖华府", "海棠名苑"},
                 {"近期已开", "云栖华府"}, {"优选房源", "云栖华府", "国贸天悦"}};
         View listRoot = null;
+        Activity list = null;
         for (String[] c : cases) {
             withText(root, c[0]).performClick();
             idle();
-            listRoot = startNext().getWindow().getDecorView();
+            list = startNext();
+            listRoot = list.getWindow().getDecorView();
             waitNames(listRoot, Arrays.copyOfRange(c, 1, c.length));
         }
         find(listRoot, TwinklingRefreshLayout.class).startLoadMore();
         waitUntil(() -> "暂无房源信息".equals(toast()));
         waitNames(listRoot, "云栖华府", "国贸天悦");
-        settle();
+        AllHouseFragment filters = (AllHouseFragment) fragmentOf(list);
+        waitUntil(() -> filters.viewModel.houseTypeList != null);
         withText(listRoot, "户型").performClick();
         idle();
         pick(popup(), R.id.popu_house_type_lv, "四室");
@@ -315,7 +318,7 @@ public class NewHouseJobsTest extends JobBase {
     public void reportCustomerFromDetailsPickingAnotherBuilding() {
         signIn("13800000001", "123456");
         View details = details("云栖华府").getWindow().getDecorView();
-        waitShown(details, "云栖华府", "报备客户");
+        waitUntil(() -> "云栖华府".equals(text(details, R.id.house_details_name)));
         click(details, R.id.house_report);
         Activity report = startNext();
         View root = report.getWindow().getDecorView();
@@ -347,7 +350,8 @@ public class NewHouseJobsTest extends JobBase {
     @Test
     public void reportFormChecksEachFieldAndPicksFromTheList() {
         signIn("13800000001", "123456");
-        View root = fromBrokerHub("报备客户").getWindow().getDecorView();
+        Activity form = fromBrokerHub("报备客户");
+        View root = form.getWindow().getDecorView();
         String[] toasts = {"请输入客户姓名！", "请输客户手机号！", "请输入客户身份证后6位！", "请选择性别！", "请选择意向楼盘"};
         for (int i = 0; i < toasts.length; i++) {
             switch (i) {
@@ -361,7 +365,7 @@ public class NewHouseJobsTest extends JobBase {
             idle();
             assertEquals(toasts[i], toast());
         }
-        settle();
+        waitUntil(() -> ((HouseReportFragment) fragmentOf(form)).viewModel.buildList.contains("丽泽云著"));
         click(root, R.id.report_build);
         choose("丽泽云著");
         assertEquals("丽泽云著", text(root, R.id.report_build_name));
@@ -416,7 +420,8 @@ public class NewHouseJobsTest extends JobBase {
         View root = a.getWindow().getDecorView();
         assertTrue(fragmentOf(a) instanceof NewHouseFragment);
         waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
-        settle();
+        NewHouseFragment filters = (NewHouseFragment) fragmentOf(a);
+        waitUntil(() -> filters.viewModel.priceList != null && filters.viewModel.areaEntity != null);
 
         click(root, R.id.price);
         pick(popup(), R.id.popu_price_lv, "5-8万");

@@ -58,7 +58,7 @@ public class NewHouseTalkJobsTest extends JobBase {
     public void writeACommentWithStarsAndPhotoThenReadAll() throws IOException {
         signIn("13800000002", "123456");
         View page = details("云栖华府").getWindow().getDecorView();
-        waitShown(page, "云栖华府", "我要点评");
+        waitUntil(() -> "云栖华府".equals(text(page, R.id.house_details_name)));
         withText(page, "我要点评").performClick();
         idle();
         Activity remark = startNext();
@@ -104,7 +104,7 @@ public class NewHouseTalkJobsTest extends JobBase {
     public void askAQuestionAndAnswerIt() {
         signIn("13800000002", "123456");
         View page = details("丽泽云著").getWindow().getDecorView();
-        waitShown(page, "丽泽云著", "全部问答");
+        waitUntil(() -> "丽泽云著".equals(text(page, R.id.house_details_name)));
         withText(page, "全部问答").performClick();
         idle();
         Activity list = startNext();

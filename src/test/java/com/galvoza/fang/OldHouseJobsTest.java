@@ -68,7 +68,7 @@ public class OldHouseJobsTest extends JobBase {
     /** The app's tab screen with Home loaded from the server. */
     static View home() {
         View root = launch(TabBarActivity.class, new Intent()).getWindow().getDecorView();
-        waitUntil(() -> visibleTexts(root).contains("望京花园"));
+        waitUntil(() -> visibleTexts(root).contains("望京花园") && text(root, R.id.home_today_new_num).endsWith("套"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return root;
     }
@@ -179,6 +179,7 @@ public class OldHouseJobsTest extends JobBase {
         hinted(root, "请输入小区或商圈名称").setText("");
         described(root, "搜索").performClick();
         waitUntil(() -> list(root, R.id.old_house_rl).contains(HOUSE1));
+        waitUntil(() -> ((OldHouseFragment) fragmentOf(a)).viewModel.priceList != null);
 
         click(root, R.id.price);
         assertTrue(visibleTexts(popup()).containsAll(List.of("单价", "总价", "3-5万")));
@@ -207,7 +208,9 @@ public class OldHouseJobsTest extends JobBase {
         Bundle details = opened(tap(rowWith(root, R.id.old_house_rl, HOUSE1)), OldDetailsFragment.class);
         assertEquals("1", details.getString("id"));
 
-        Activity map = open(withText(root, "地图找房"));
+        withText(root, "地图找房").performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity map = startNext();
         assertTrue(map instanceof MainActivity);
         List<String> titles = new ArrayList<>();
         for (Marker m : find(root(map), MapView.class).getMap().getMapScreenMarkers()) {
@@ -225,6 +228,7 @@ public class OldHouseJobsTest extends JobBase {
         assertTrue(fragmentOf(a) instanceof OptimizationHouseFragment);
         waitUntil(() -> list(root, 0).contains(HOUSE6));
         assertTrue(visibleTexts(root).contains("全部房源"));
+        waitUntil(() -> ((OptimizationHouseFragment) fragmentOf(a)).viewModel.priceList != null);
 
         click(root, R.id.price);
         pick(popup(), 0, "3-5万");
@@ -314,6 +318,7 @@ public class OldHouseJobsTest extends JobBase {
         waitUntil(() -> list(root, 0).contains("望京花园5栋1单元1202室"));
         assertTrue(list(root, 0).contains("望京花园3栋2单元801室 望京花园|朝阳区望京西路1号 近地铁,学区 住宅 250.0万元"));
         assertFalse(list(root, 0).contains("中关村"));
+        waitUntil(() -> ((OldAllHouseFragment) fragmentOf(a)).viewModel.priceList != null);
 
         click(root, R.id.price);
         pick(popup(), 0, "3-5万");
