@@ -218,12 +218,14 @@ public class NewHouseJobsTest extends JobBase {
 
     @Test
     public void schoolNewHouseSearchIsKeptWhenAFilterReloads() {
-        View root = fromHome("学区房").getWindow().getDecorView();
+        Activity school = fromHome("学区房");
+        View root = school.getWindow().getDecorView();
         waitNames(root, "云栖华府", "海棠名苑");
         find(root, EditText.class).setText("中关村");
         described(root, "搜索").performClick();
         waitNames(root, "海棠名苑");
-        settle();
+        waitUntil(() -> fragmentOf(school).getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof AllHouseFragment && ((AllHouseFragment) f).viewModel.areaEntity != null));
         withText(root, "区域").performClick();
         idle();
         pick(popup(), R.id.popu_area_left, "朝阳区");
@@ -470,15 +472,17 @@ public class NewHouseJobsTest extends JobBase {
 
     @Test
     public void newHouseAreaPopupsListOneUnlimitedRowHoweverOftenOpened() {
-        View root = fromHome("新房").getWindow().getDecorView();
+        Activity home = fromHome("新房");
+        View root = home.getWindow().getDecorView();
         waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
-        settle();
+        waitUntil(() -> ((NewHouseFragment) fragmentOf(home)).viewModel.areaEntity != null);
         assertEquals(1, unlimitedRowsOnSecondOpening(root));
         withText(root, "全部楼盘").performClick();
         idle();
-        View list = startNext().getWindow().getDecorView();
+        Activity all = startNext();
+        View list = all.getWindow().getDecorView();
         waitNames(list, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
-        settle();
+        waitUntil(() -> ((AllHouseFragment) fragmentOf(all)).viewModel.areaEntity != null);
         assertEquals(1, unlimitedRowsOnSecondOpening(list));
     }
 }

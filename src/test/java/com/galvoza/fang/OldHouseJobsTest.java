@@ -337,19 +337,22 @@ public class OldHouseJobsTest extends JobBase {
 
     @Test
     public void secondHandAreaPopupsListOneUnlimitedRowHoweverOftenOpened() {
-        View old = root(open(described(home(), "二手房")));
+        Activity secondHand = open(described(home(), "二手房"));
+        View old = root(secondHand);
         waitUntil(() -> list(old, R.id.old_house_rl).contains(HOUSE6));
-        settle();
+        waitUntil(() -> ((OldHouseFragment) fragmentOf(secondHand)).viewModel.areaEntity != null);
         assertEquals(1, NewHouseJobsTest.unlimitedRowsOnSecondOpening(old));
-        View all = root(open(withText(old, "全部房源")));
+        Activity allHouses = open(withText(old, "全部房源"));
+        View all = root(allHouses);
         waitUntil(() -> list(all, 0).contains(HOUSE6));
-        settle();
+        waitUntil(() -> ((OptimizationHouseFragment) fragmentOf(allHouses)).viewModel.areaEntity != null);
         assertEquals(1, NewHouseJobsTest.unlimitedRowsOnSecondOpening(all));
         Activity area = open(described(home(), "找小区"));
         waitUntil(() -> list(root(area), 0).contains("望京花园"));
-        View community = root(open(rowWith(root(area), 0, "望京花园")));
+        Activity estate = open(rowWith(root(area), 0, "望京花园"));
+        View community = root(estate);
         waitUntil(() -> list(community, 0).contains("望京花园5栋1单元1202室"));
-        settle();
+        waitUntil(() -> ((OldAllHouseFragment) fragmentOf(estate)).viewModel.areaEntity != null);
         assertEquals(1, NewHouseJobsTest.unlimitedRowsOnSecondOpening(community));
     }
 
