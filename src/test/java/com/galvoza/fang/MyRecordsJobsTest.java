@@ -33,11 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -88,11 +84,7 @@ public class MyRecordsJobsTest extends JobBase {
 
     /** The server's answer to a request sent with the signed-in user's token. */
     private static JsonObject call(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestProperty("token", SPUtils.getInstance().getString("token"));
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return JsonParser.parseString(OldHouseJobsTest.get(path)).getAsJsonObject();
     }
 
     /** The broker's report form as the building picker hands it back (name and id of 云栖华府). */
