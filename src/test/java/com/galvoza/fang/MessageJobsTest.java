@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.galvoza.fang.ui.login.LoginActivity;
 import com.galvoza.fang.ui.message.ChatFragment;
 import com.galvoza.fang.ui.message.ChatSetFragment;
 import com.galvoza.fang.ui.message.ChatSetInfoFragment;
@@ -213,6 +214,16 @@ public class MessageJobsTest extends JobBase {
         click(mine, R.id.chat_send);
         waitUntil(() -> visibleTexts(mine).contains("还有房吗"));
         assertFalse(visibleTexts(mine).contains("首付多少"));
+    }
+
+    @Test
+    public void consultingWhenSignedOutOpensLoginAndClosesTheChat() {
+        View building = NewHouseJobsTest.details("云栖华府").getWindow().getDecorView();
+        withText(building, "在线咨询").performClick();
+        idle();
+        Activity chat = startNext();
+        waitUntil(chat::isFinishing);
+        assertTrue(startNext() instanceof LoginActivity);
     }
 
     @Test

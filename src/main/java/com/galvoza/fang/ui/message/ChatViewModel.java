@@ -15,6 +15,7 @@ import cn.jpush.im.api.BasicCallback;
 
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
+import com.galvoza.fang.ui.login.LoginActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,11 +166,16 @@ public class ChatViewModel extends BaseViewModel<DemoRepository> {
      * IM
      */
     private void imLogin() {
-        // The login result code is not checked. The conversation is re-created and loaded in every
-        // case.
+        // A failed login (a signed-out user has no mobile) opens LoginActivity and closes the chat;
+        // after a successful one the conversation is re-created and loaded.
         JMessageClient.login(model.getMobile(), "PLACEHOLDER_PASSWORD", new RequestCallback<List<DeviceInfo>>() {
             @Override
             public void gotResult(int i, String s, List<DeviceInfo> deviceInfos) {
+                if (i != 0) {
+                    startActivity(LoginActivity.class);
+                    finish();
+                    return;
+                }
                 deviceInfos.toString();
                 mConversation = Conversation.createSingleConversation(chatId);
                 List<Message>  conversationList = mConversation.getMessagesFromNewest(0,100);
