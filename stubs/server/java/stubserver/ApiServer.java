@@ -81,6 +81,7 @@ public class ApiServer {
         records.addAll(list("records"));
         reports.addAll(list("reports"));
         uploads.put(s(seed.getAsJsonObject("version"), "downloadurl"), "stand-in apk".getBytes(StandardCharsets.UTF_8));
+        uploads.put("/uploads/demo.apk", "stand-in demo download".getBytes(StandardCharsets.UTF_8)); // the demo screen's 文件下载
         for (JsonObject b : buildings) {
             JsonObject district = districtOf(b.get("area_id").getAsInt());
             b.addProperty("area_pid", district.get("id").getAsInt());

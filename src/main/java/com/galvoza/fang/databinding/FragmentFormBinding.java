@@ -1,5 +1,6 @@
 package com.galvoza.fang.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -9,10 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.galvoza.fang.R;
+import com.galvoza.fang.ui.form.FormViewModel;
 
 public abstract class FragmentFormBinding extends ViewDataBinding {
+  @Bindable
+  protected FormViewModel mViewModel;
+
   protected FragmentFormBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable FormViewModel viewModel);
+
+  @Nullable
+  public FormViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

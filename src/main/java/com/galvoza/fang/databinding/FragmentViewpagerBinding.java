@@ -1,18 +1,41 @@
 package com.galvoza.fang.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.galvoza.fang.R;
+import com.galvoza.fang.ui.viewpager.vm.ViewPagerViewModel;
 
 public abstract class FragmentViewpagerBinding extends ViewDataBinding {
-  protected FragmentViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabs;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  @Bindable
+  protected ViewPagerViewModel mViewModel;
+
+  protected FragmentViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabs, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabs = tabs;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable ViewPagerViewModel viewModel);
+
+  @Nullable
+  public ViewPagerViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.galvoza.fang.R;
+
 public class FragmentViewpagerBindingImpl extends FragmentViewpagerBinding  {
 
     @Nullable
@@ -15,20 +17,24 @@ public class FragmentViewpagerBindingImpl extends FragmentViewpagerBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tabs, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentViewpagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentViewpagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.support.design.widget.TabLayout) bindings[2]
+            , (android.support.v4.view.ViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.viewPager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +42,7 @@ public class FragmentViewpagerBindingImpl extends FragmentViewpagerBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,12 +60,39 @@ public class FragmentViewpagerBindingImpl extends FragmentViewpagerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (4 == variableId) {
+            setViewModel((com.galvoza.fang.ui.viewpager.vm.ViewPagerViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.galvoza.fang.ui.viewpager.vm.ViewPagerViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItems((android.databinding.ObservableList<com.galvoza.fang.ui.viewpager.vm.ViewPagerItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(android.databinding.ObservableList<com.galvoza.fang.ui.viewpager.vm.ViewPagerItemViewModel> ViewModelItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,10 +103,41 @@ public class FragmentViewpagerBindingImpl extends FragmentViewpagerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // viewModel.items
+        android.databinding.ObservableList<com.galvoza.fang.ui.viewpager.vm.ViewPagerItemViewModel> viewModelItems = null;
+        // viewModel.itemBinding
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.galvoza.fang.ui.viewpager.vm.ViewPagerItemViewModel> viewModelItemBinding = null;
+        // viewModel.pageTitles
+        me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter.PageTitles<com.galvoza.fang.ui.viewpager.vm.ViewPagerItemViewModel> viewModelPageTitles = null;
+        // viewModel
+        com.galvoza.fang.ui.viewpager.vm.ViewPagerViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelItems = viewModel.items;
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                    // read viewModel.pageTitles
+                    viewModelPageTitles = viewModel.pageTitles;
+                }
+                updateRegistration(0, viewModelItems);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.viewPager, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter)null, viewModelPageTitles);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }
