@@ -123,13 +123,21 @@ public class SampleScreensTest extends JobBase {
     }
 
     @Test
-    public void fileDownloadSavesTheServedFile() throws Exception {
+    public void fileDownloadSavesTheServedFileOrToastsAFailure() throws Exception {
         View demo = launch(DemoActivity.class, new Intent()).getWindow().getDecorView();
         withText(demo, "文件下载").performClick();
         String saved = "文件已下载到：";
         waitUntil(() -> toast().startsWith(saved));
         File file = new File(toast().substring(saved.length()));
         assertEquals("stand-in demo download", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+
+        System.setProperty("fang.baseUrl", "http://127.0.0.1:1/"); // nothing listens there
+        try {
+            withText(demo, "文件下载").performClick();
+            waitUntil(() -> "文件下载失败".equals(toast()));
+        } finally {
+            System.setProperty("fang.baseUrl", server.baseUrl());
+        }
     }
 
     @Test
