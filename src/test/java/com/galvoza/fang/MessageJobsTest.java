@@ -222,6 +222,7 @@ public class MessageJobsTest extends JobBase {
         withText(building, "在线咨询").performClick();
         idle();
         Activity chat = startNext();
+        chats.add(fragmentOf(chat));
         waitUntil(chat::isFinishing);
         assertTrue(startNext() instanceof LoginActivity);
     }
