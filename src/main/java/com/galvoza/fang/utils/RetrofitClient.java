@@ -36,6 +36,13 @@ public class RetrofitClient {
     }
 
     /**
+     * 基地址：Constant.BASE_URL，或 Java 系统属性 fang.baseUrl
+     */
+    public static String baseUrl() {
+        return System.getProperty("fang.baseUrl", Constant.BASE_URL);
+    }
+
+    /**
      * 创建api服务，基地址在每次创建时读取
      */
     public <T> T create(final Class<T> service) {
@@ -43,7 +50,7 @@ public class RetrofitClient {
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(System.getProperty("fang.baseUrl", Constant.BASE_URL))
+                .baseUrl(baseUrl())
                 .build()
                 .create(service);
     }

@@ -4,13 +4,13 @@ import android.app.Application;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
-import com.galvoza.fang.constant.Constant;
 import com.galvoza.fang.ui.form.FormFragment;
 import com.galvoza.fang.ui.network.NetWorkFragment;
 import com.galvoza.fang.ui.rv_multi.MultiRecycleViewFragment;
 import com.galvoza.fang.ui.tab_bar.activity.TabBarActivity;
 import com.galvoza.fang.ui.viewpager.ViewPagerFragment;
 import com.galvoza.fang.ui.viewpager.ViewPagerGroupFragment;
+import com.galvoza.fang.utils.RetrofitClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -123,7 +123,7 @@ public class DemoViewModel extends BaseViewModel {
             addSubscribe(Observable.fromCallable(new Callable<File>() {
                 @Override
                 public File call() throws Exception {
-                    HttpUrl url = HttpUrl.get(System.getProperty("fang.baseUrl", Constant.BASE_URL)).resolve("/uploads/demo.apk");
+                    HttpUrl url = HttpUrl.get(RetrofitClient.baseUrl()).resolve("/uploads/demo.apk");
                     File file = new File(getApplication().getFilesDir(), "demo.apk");
                     try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                         if (!response.isSuccessful()) {
