@@ -73,12 +73,12 @@ public class ChatAdapter extends BaseAdapter {
         // here.
         TextContent textContent = (TextContent) list.get(i).getContent();
         holder.chatContent.setText(textContent.getText());
-        holder.chatTime.setText(TimeUtils.millis2String(list.get(i).getCreateTime(),"hh:mm"));
+        holder.chatTime.setText(TimeUtils.millis2String(list.get(i).getCreateTime(),"HH:mm"));
 
         // Both bubbles get the same text and time. The direction check below decides which one the
         // user sees.
         holder.myChatContent.setText(textContent.getText());
-        holder.myChatTime.setText(TimeUtils.millis2String(list.get(i).getCreateTime(),"hh:mm"));
+        holder.myChatTime.setText(TimeUtils.millis2String(list.get(i).getCreateTime(),"HH:mm"));
         // Direction is compared by its string form. Only "receive" shows the incoming bubble; any
         // other value shows the sent one.
         if (list.get(i).getDirect().toString().equals("receive")) {
