@@ -68,6 +68,10 @@ public class RemarkAdapter extends BaseAdapter {
         }
         if (list.get(i).getUser() != null) {
             viewHolder.name.setText(list.get(i).getUser().getUsername());
+        } else {
+            viewHolder.name.setText("");
+            Glide.with(context).clear(viewHolder.headImage);
+            viewHolder.headImage.setImageResource(R.mipmap.head);
         }
         // Shows the first 10 characters of the creation time; a value shorter than 10 characters
         // throws StringIndexOutOfBoundsException.
@@ -117,10 +121,15 @@ public class RemarkAdapter extends BaseAdapter {
                 Glide.with(context).load("http://www.house-app.example:80" + split[2]).into(viewHolder.threeIv);
                 viewHolder.linearLayout.setVisibility(View.VISIBLE);
             }
-            // A new replies adapter is built on each bind from this comment's own list.
-            RemarkItemAdapter remarkItemAdapter = new RemarkItemAdapter(context, list.get(i).getList());
-            viewHolder.listView.setAdapter(remarkItemAdapter);
+        } else {
+            viewHolder.oneIv.setVisibility(View.GONE);
+            viewHolder.twoIv.setVisibility(View.GONE);
+            viewHolder.threeIv.setVisibility(View.GONE);
+            viewHolder.linearLayout.setVisibility(View.GONE);
         }
+        // A new replies adapter is built on each bind from this comment's own list.
+        RemarkItemAdapter remarkItemAdapter = new RemarkItemAdapter(context, list.get(i).getList());
+        viewHolder.listView.setAdapter(remarkItemAdapter);
         return view;
     }
 
