@@ -63,6 +63,8 @@ public class RemarkItemAdapter extends BaseAdapter {
         }
         if(list.get(i).getUser()!=null){
             viewHolder.name.setText(list.get(i).getUser().getUsername());
+        } else {
+            viewHolder.name.setText("");
         }
         viewHolder.details.setText(list.get(i).getComment());
         // Keeps only the first 10 characters; a value shorter than 10 characters throws
@@ -72,6 +74,9 @@ public class RemarkItemAdapter extends BaseAdapter {
             // The avatar path is relative, so the server host prefix is prepended. Skipped when
             // the reply has no user.
             Glide.with(context).load("http://www.house-app.example:80"+list.get(i).getUser().getAvatar()).into(viewHolder.headImage);
+        } else {
+            Glide.with(context).clear(viewHolder.headImage);
+            viewHolder.headImage.setImageResource(R.mipmap.head);
         }
         return view;
     }
