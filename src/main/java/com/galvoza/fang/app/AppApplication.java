@@ -26,10 +26,15 @@ public class AppApplication extends BaseApplication {
     public IWXAPI api;
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         context = this;
-        MultiDex.install(this);
         KLog.init(false);
         //初始化闪退收集信息
         initCrash();
