@@ -163,7 +163,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
                     viewModelMoneyGet = viewModelMoney.get();
                 }
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x1eL) != 0) {
                 if (viewModel != null) {
                     viewModelObservableList = viewModel.observableList;
                     viewModelItemBinding = viewModel.itemBinding;
