@@ -169,9 +169,9 @@ public class ItemSearchNewsBindingImpl extends ItemSearchNewsBinding {
                 }
 
 
-                // Only the first sign entry is shown. A non-null sign list must be non-empty,
+                // Only the first sign entry is shown. An empty sign list is skipped,
                 // because get(0) on an empty list throws.
-                if (viewModelEnityGetSignSign != null) {
+                if (viewModelEnityGetSignSign != null && !viewModelEnityGetSignSign.isEmpty()) {
                     // read viewModel.enity.get().sign.get(0)
                     viewModelEnityGetSignSignValue = viewModelEnityGetSignSign.get(0);
                 }
