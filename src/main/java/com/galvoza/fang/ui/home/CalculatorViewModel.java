@@ -199,7 +199,11 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
         @RequiresApi(api = Build.VERSION_CODES.N)
         @Override
         public void call() {
-            calcul();
+            try {
+                calcul();
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入有效的整数！");
+            }
         }
     });
 
@@ -256,7 +260,7 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
             ToastUtils.showShort("请输入贷款金额！");
             return;
         }
-        if (TextUtils.isEmpty(months.get())) {
+        if (TextUtils.isEmpty(months.get()) || Integer.valueOf(months.get()) == 0) {
             ToastUtils.showShort("请输入贷款年限！");
             return;
         }
@@ -323,7 +327,7 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
         //月利率
         double yearRate = rate / 1200;
         //每月本息
-        double everyCapitalFollowInterest = (money * yearRate * Math.pow(1 + yearRate, time)) / (Math.pow(1 + yearRate, time) - 1);
+        double everyCapitalFollowInterest = yearRate == 0 ? money / time : (money * yearRate * Math.pow(1 + yearRate, time)) / (Math.pow(1 + yearRate, time) - 1);
         //还款总额
         double total = time * everyCapitalFollowInterest;
         //利息总额
@@ -331,7 +335,8 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
 
         // Monthly rate = annual percent / 1200, so 4.9 gives about 0.0040833. A loan of 1,000,000
         // over 360 months then pays about 5307.27 a month, 1,910,617 in total and 910,617 in
-        // interest. A rate of 0 makes both the numerator and the divisor 0, and the result is NaN.
+        // interest. A rate of 0 would make both the numerator and the divisor 0, so the instalment
+        // is then the principal divided by the months.
         Log.e("----", everyCapitalFollowInterest + "每月还款金额");
         Log.e("----", total + "还款总额");
         Log.e("----", interest + "还款总利息");
@@ -365,7 +370,7 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
         //月利率
         double yearRate = rate / 1200;
         //每月本息
-        double everyCapitalFollowInterest = (money * yearRate * Math.pow(1 + yearRate, time)) / (Math.pow(1 + yearRate, time) - 1);
+        double everyCapitalFollowInterest = yearRate == 0 ? money / time : (money * yearRate * Math.pow(1 + yearRate, time)) / (Math.pow(1 + yearRate, time) - 1);
         //还款总额
         double total = time * everyCapitalFollowInterest;
         //利息总额
@@ -376,7 +381,7 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
         //公积金月利率
         double commercialYearRate = commercialRate / 1200;
         //每月本息
-        double commercialFollowInterest = (commercialAmount * commercialYearRate * Math.pow(1 + commercialYearRate, time)) / (Math.pow(1 + commercialYearRate, time) - 1);
+        double commercialFollowInterest = commercialYearRate == 0 ? commercialAmount / time : (commercialAmount * commercialYearRate * Math.pow(1 + commercialYearRate, time)) / (Math.pow(1 + commercialYearRate, time) - 1);
         //公积金还款总额
         double everyMonthTotal = time * commercialFollowInterest;
         // Both parts use the same month count, so the displayed payment is the plain sum of the
@@ -498,6 +503,11 @@ public class CalculatorViewModel extends BaseViewModel<DemoRepository> {
                         for (int i = 0; i < categoryEntity.getData().get(0).getChildlist().size(); i++) {
                             rateList.add(categoryEntity.getData().get(0).getChildlist().get(i).getNickname());
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
