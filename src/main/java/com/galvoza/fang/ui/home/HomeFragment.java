@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.Gravity;
@@ -89,7 +90,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         webSettings.setSupportZoom(true);
 
         webSettings.setJavaScriptEnabled(true);
-        home_webview.setWebViewClient(new WebViewClient());
+        home_webview.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return !"www.houseapp.example".equals(Uri.parse(url).getHost());
+            }
+        });
         home_webview.setWebChromeClient(new WebChromeClient());
         // Exposes this fragment's @JavascriptInterface methods to the loaded page under the name
         // LoginInfo.
@@ -105,6 +111,21 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // Anchoring to twinklingRefreshLayout requires the binding to be inflated, so this only
         // works after the view exists.
         popupWindow.showAtLocation(binding.twinklingRefreshLayout, Gravity.CENTER, 0, 0);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (popupWindow != null) {
+            if (popupWindow.isShowing()) {
+                popupWindow.dismiss();
+            }
+            WebView webView = popupWindow.getContentView().findViewById(R.id.home_webview);
+            if (webView != null) {
+                webView.destroy();
+            }
+            popupWindow = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
