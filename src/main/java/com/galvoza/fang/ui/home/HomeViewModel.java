@@ -149,6 +149,9 @@ public class HomeViewModel extends BaseViewModel<DemoRepository> {
     public BindingCommand goToNewsCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if(indexEntityData==null){
+                return;
+            }
             Bundle bundle = new Bundle();
             // Needs a finished index load, since indexEntityData is only set there, and
             // article_category must parse as an integer.
@@ -206,7 +209,7 @@ public class HomeViewModel extends BaseViewModel<DemoRepository> {
             // Compares against "0套" because getIndexData appends "套" to the count before storing
             // it, so a raw count of 0 becomes "0套" and opens nothing. The check only matches once
             // that suffix has been applied.
-            if(!entity.get().getNewHousingCount().equals("0套")) {
+            if(entity.get()!=null&&!entity.get().getNewHousingCount().equals("0套")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "今日上新");
                 startContainerActivity(OptimizationHouseFragment.class.getCanonicalName(), bundle);
@@ -218,7 +221,7 @@ public class HomeViewModel extends BaseViewModel<DemoRepository> {
         public void call() {
             // Same rule as goHomeOneCommand, applied to the price-reduction count after its "套"
             // suffix.
-            if(!entity.get().getPriceReductionHousingCount().equals("0套")) {
+            if(entity.get()!=null&&!entity.get().getPriceReductionHousingCount().equals("0套")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "今日降价");
                 startContainerActivity(OptimizationHouseFragment.class.getCanonicalName(), bundle);
@@ -358,6 +361,13 @@ public class HomeViewModel extends BaseViewModel<DemoRepository> {
                         loginEntity.getCode();
                         ToastUtils.showShort(loginEntity.getMsg());
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
+                    }
                 })
         );
     }
@@ -382,7 +392,7 @@ public class HomeViewModel extends BaseViewModel<DemoRepository> {
                             if(housingEntity.getData().getRows()==null||housingEntity.getData().getRows().size()==0){
                                 ToastUtils.showShort("暂无房源信息");
                             }
-                            int size = housingEntity.getData().getRows().size();
+                            int size = housingEntity.getData().getRows()==null?0:housingEntity.getData().getRows().size();
                             for (int i = 0; i < size; i++) {
                                 HomeItemViewModel viewModel = new HomeItemViewModel(HomeViewModel.this, housingEntity.getData().getRows().get(i),homeFragment);
                                 observableList.add(viewModel);
@@ -394,6 +404,10 @@ public class HomeViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
+                        if (page > 1) {
+                            page--;
+                        }
                         if (throwable instanceof ResponseThrowable) {
                             ToastUtils.showShort(((ResponseThrowable) throwable).message);
                         }
