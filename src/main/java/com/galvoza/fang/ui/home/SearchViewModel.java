@@ -250,6 +250,7 @@ public class SearchViewModel extends BaseViewModel<DemoRepository> {
                                        // failure.
                                        if(housingEntity.getData().getRows()==null|| housingEntity.getData().getRows().size()==0){
                                            ToastUtils.showShort("暂无房源信息");
+                                           return;
                                        }
 
                                        for (int k=0;k<housingEntity.getData().getRows().size();k++) {
@@ -307,6 +308,7 @@ public class SearchViewModel extends BaseViewModel<DemoRepository> {
                                    if (housingEntity.getCode() == 1) {
                                        if(housingEntity.getData().getRows()==null|| housingEntity.getData().getRows().size()==0){
                                            ToastUtils.showShort("暂无房源信息");
+                                           return;
                                        }
 
                                        for (int k=0;k<housingEntity.getData().getRows().size();k++) {
