@@ -123,9 +123,8 @@ private boolean  isRun=true;
                 if (binding.tabFour.getBottom()<scrollY&&scrollY<binding.tabFive.getBottom()) {
                     binding.tabs.getTabAt(4).select();
                 }
-                // This range overlaps the tab-4 range above. When both hold, this later select
-                // wins.
-                if (binding.tabFour.getBottom()+140<scrollY) {
+                // This range starts where the tab-4 range above ends.
+                if (binding.tabFive.getBottom()<scrollY) {
                     binding.tabs.getTabAt(5).select();
                 }
                 isRun=true;
