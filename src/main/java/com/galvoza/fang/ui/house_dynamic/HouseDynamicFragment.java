@@ -45,6 +45,8 @@ public class HouseDynamicFragment extends BaseFragment<FragmentHouseDynamicBindi
         super.initData();
 
         //TabLayout
+        mFragments.clear();
+        titlePager.clear();
         mFragments.add(new HouseDynamicItemFragment());
         mFragments.add(new HouseDynamicItemFragment());
         mFragments.add(new HouseDynamicItemFragment());
