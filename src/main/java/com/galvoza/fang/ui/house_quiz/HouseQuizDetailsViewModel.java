@@ -75,6 +75,11 @@ public class HouseQuizDetailsViewModel extends BaseViewModel<DemoRepository> {
 
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
 
 
@@ -114,6 +119,11 @@ public class HouseQuizDetailsViewModel extends BaseViewModel<DemoRepository> {
 
 
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
 
