@@ -80,6 +80,11 @@ public class HouseQuizItemDetailsViewModel extends BaseViewModel<DemoRepository>
 
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
 
 
