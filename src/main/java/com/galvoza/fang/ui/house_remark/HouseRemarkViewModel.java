@@ -54,12 +54,18 @@ public class HouseRemarkViewModel extends BaseViewModel<DemoRepository> {
                 commentsEntity = entity;
                 dismissDialog();
                 if (entity.getCode() == 1) {
+                    repliesLoaded = 0;
                     // One request per row; each response is written back by row index into
                     // commentsEntity.
                     for (int i = 0; i <entity.getData().getRows().size() ; i++) {
                         goCommentsItem(i, HouseRemarkViewModel.this.houseId,"" + entity.getData().getRows().get(i).getId());
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
             }
         }));
     }
@@ -82,17 +88,24 @@ public class HouseRemarkViewModel extends BaseViewModel<DemoRepository> {
                 dismissDialog();
                 if (entity.getCode() == 1) {
                     // A null or empty reply list is stored as an empty list, so on code 1 the row
-                    // never receives null. On any other code the row is left unchanged.
+                    // never receives null. On any other code the row gets an empty list.
                     if (entity.getData().getRows() == null || entity.getData().getRows().size() == 0){
                         commentsEntity.getData().getRows().get(p).setList(new ArrayList<CommentsEntity.DataBean.RowsBean>());
                     } else {
                         commentsEntity.getData().getRows().get(p).setList(entity.getData().getRows());
                     }
-                    // The list is shown once every comment has its replies.
-                    if (++repliesLoaded == commentsEntity.getData().getRows().size()) {
-                        uc.succeeEvent.setValue(true);
-                    }
+                } else {
+                    commentsEntity.getData().getRows().get(p).setList(new ArrayList<CommentsEntity.DataBean.RowsBean>());
                 }
+                // The list is shown once every comment has its replies.
+                if (++repliesLoaded == commentsEntity.getData().getRows().size()) {
+                    uc.succeeEvent.setValue(true);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
             }
         }));
     }
