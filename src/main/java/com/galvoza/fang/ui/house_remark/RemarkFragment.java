@@ -205,7 +205,7 @@ public class RemarkFragment extends BaseFragment<FragmentRemarkBinding, RemarkVi
             if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
                 Toast.makeText(getActivity(), "您已经拒绝过一次", Toast.LENGTH_SHORT).show();
             }
-            ActivityCompat.requestPermissions(getActivity(), new
+            requestPermissions(new
                     String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, CAMERA_PERMISSIONS_REQUEST_CODE);//自定义的code
         }
 
@@ -286,12 +286,16 @@ public class RemarkFragment extends BaseFragment<FragmentRemarkBinding, RemarkVi
             file.createNewFile();
             //将bytes写入到指定的路径中
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(baos.toByteArray());
-            fos.close();
+            try {
+                fos.write(baos.toByteArray());
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
-        // Never null. If writing failed, this File may not exist or may be incomplete.
+        // Never null. If writing failed, this File does not exist.
         return file;
     }
 
@@ -310,7 +314,7 @@ public class RemarkFragment extends BaseFragment<FragmentRemarkBinding, RemarkVi
             // fileUri.
             case 161: {
                 Bitmap bitmap = PhotoUtils.getBitmapFromUri(imageUri, getActivity());
-                if (bitmap != null) {
+                if (resultCode == Activity.RESULT_OK && bitmap != null) {
                     File file = new File(Environment.getExternalStorageDirectory() + "/photo.jpg");
                     viewModel.upDateImg(file);
                 }
@@ -320,7 +324,9 @@ public class RemarkFragment extends BaseFragment<FragmentRemarkBinding, RemarkVi
             case 1:
                 if (resultCode == Activity.RESULT_OK) {
                     File file = uri2File(data.getData());
-                    viewModel.upDateImg(file);
+                    if (file != null) {
+                        viewModel.upDateImg(file);
+                    }
                 }
                 break;
             case 2:
@@ -335,7 +341,9 @@ public class RemarkFragment extends BaseFragment<FragmentRemarkBinding, RemarkVi
                     Bitmap head = extras.getParcelable("data");
                     if (head != null) {
                         header_file = compressImage(head, "file_header_chaocard.jpg");
-                        viewModel.upDateImg(header_file);
+                        if (header_file.exists()) {
+                            viewModel.upDateImg(header_file);
+                        }
                     }
                 }
                 break;
@@ -354,6 +362,7 @@ public class RemarkFragment extends BaseFragment<FragmentRemarkBinding, RemarkVi
             cursor.moveToFirst();
             img_path = cursor.getString(actual_image_column_index);
         }
+        if (img_path == null) return null;
         File file = new File(img_path);
         return file;
     }
