@@ -176,6 +176,11 @@ public class RemarkViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(entity.getMsg());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
     }
 
@@ -207,8 +212,16 @@ public class RemarkViewModel extends BaseViewModel<DemoRepository> {
                                 file.delete();
                             }
                         }
+                        if (entity.getData() == null) {
+                            return;
+                        }
                         RemarkItemViewModel model = new RemarkItemViewModel(RemarkViewModel.this, entity.getData().getUrl(), View.VISIBLE);
                         observableList.add(0, model);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
