@@ -178,6 +178,14 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                 ToastUtils.showShort(entity.getMsg());
 
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
+                if (throwable instanceof ResponseThrowable){
+                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
+                }
+            }
         }));
 
     }
@@ -200,6 +208,14 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                     HouseDetailsRemarkItemViewModel item = new HouseDetailsRemarkItemViewModel(HouseDetailsViewModel.this,rowsBean);
                     observableRemarkList.add(item);
                 }
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
+                if (throwable instanceof ResponseThrowable){
+                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
                 }
             }
         }));
@@ -232,6 +248,14 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
 
                 }
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
+                if (throwable instanceof ResponseThrowable){
+                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
+                }
             }
         }));
 
@@ -268,6 +292,14 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
 
                 }
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
+                if (throwable instanceof ResponseThrowable){
+                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
+                }
             }
         }));
 
@@ -654,6 +686,14 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                 myagentEntity.getCode();
                 // The server message is toasted whatever the returned code.
                 ToastUtils.showShort(myagentEntity.getMsg());
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                dismissDialog();
+                if (throwable instanceof ResponseThrowable){
+                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
+                }
             }
         }));
     }
