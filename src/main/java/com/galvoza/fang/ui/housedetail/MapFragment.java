@@ -70,7 +70,7 @@ public class MapFragment extends BaseFragment<MapFragmentBinding, MapViewModel> 
         // The map is fetched and the camera placed only once. Later calls keep the current camera.
         if (aMap == null) {
             aMap = mMapView.getMap();
-            // The camera starts on this fixed point. It is not moved to the marker's position.
+            // The camera starts on this fixed point. drawLatLng then moves it to the marker's position.
             LatLng latLng=new LatLng( 43.886841,125.324500);
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
         }
@@ -88,5 +88,32 @@ public class MapFragment extends BaseFragment<MapFragmentBinding, MapViewModel> 
                 .setFlat(true);
         // The marker is draggable and flat, and its snippet is the "address" argument.
         aMap.addMarker(markerOptions);
+        aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mMapView != null) {
+            mMapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mMapView != null) {
+            mMapView.onPause();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mMapView != null) {
+            mMapView.onDestroy();
+            mMapView = null;
+            aMap = null;
+        }
+        super.onDestroyView();
     }
 }
