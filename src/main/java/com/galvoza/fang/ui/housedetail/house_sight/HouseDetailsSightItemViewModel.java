@@ -21,6 +21,7 @@ public class HouseDetailsSightItemViewModel extends ItemViewModel<HouseDetailsVi
 
     public HouseDetailsSightItemViewModel(@NonNull HouseDetailsViewModel viewModel, BuildingDetailsEntity.DataBean.LayoutsBean userEntity) {
         super(viewModel);
+        entity.set(userEntity);
     }
 
     /**
