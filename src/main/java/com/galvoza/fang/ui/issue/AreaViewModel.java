@@ -105,13 +105,16 @@ public class AreaViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(BuildingEntity entity) throws Exception {
                         dismissDialog();
-                        // Rows are appended only when code is 1, and any other code adds nothing.
+                        // Rows are appended only when code is 1, and any other code adds nothing
+                        // and steps the page back.
                         // With code 1, getData().getRows() must not be null.
                         if (entity.getCode() == 1) {
                             for (int i = 0; i < entity.getData().getRows().size(); i++) {
                                 AreaItemViewModel areaItemViewModel = new AreaItemViewModel(AreaViewModel.this, entity.getData().getRows().get(i));
                                 observableNewsList.add(areaItemViewModel);
                             }
+                        } else if (page > 1) {
+                            page--;
                         }
                         // Success stops the load-more indicator, and completion stops the refresh
                         // indicator, so both end after a normal response.
@@ -121,7 +124,11 @@ public class AreaViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                         // Only ResponseThrowable carries a message shown to the user. Other errors
                         // just end the indicators.
                         if (throwable instanceof ResponseThrowable) {
