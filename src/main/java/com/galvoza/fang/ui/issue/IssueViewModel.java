@@ -139,8 +139,8 @@ public class IssueViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(HousingEntity entity) throws Exception {
                         dismissDialog();
-                        // Only code 1 touches the list. Any other code adds no rows and sends no
-                        // list event.
+                        // Only code 1 touches the list. Any other code adds no rows, steps the
+                        // page back and ends the load-more indicator.
                         if (entity.getCode() == 1){
                             if (entity.getData().getRows()==null
                                     ||entity.getData().getRows().size()==0){
@@ -154,6 +154,11 @@ public class IssueViewModel extends BaseViewModel<DemoRepository> {
                             }
                            // Fires after both empty and non-empty pages.
                            uc.finishLoadmore.call();
+                        } else {
+                            if (page > 1) {
+                                page = page - 1;
+                            }
+                            uc.finishLoadmore.call();
                         }
 
                     }
@@ -161,7 +166,11 @@ public class IssueViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                         // Only ResponseThrowable messages are shown. Other errors end the refresh
                         // silently.
                         if (throwable instanceof ResponseThrowable) {
