@@ -145,12 +145,18 @@ public class OldIssueStepTwoFragment extends BaseFragment<FragmentOldIssueStepTw
                             viewModel.rowsBean.getInfo().setBuilding_age("");
                             break;
                         case R.id.issue_feature:
-                            // replace removes every occurrence of ",name" from the feature string.
-                            feature = feature.replace("," + list.get(position).getName(), "");
+                            // Only whole entries equal to ",name" are removed from the feature string.
+                            String padded = (feature + ",").replace("," + list.get(position).getName() + ",", ",");
+                            feature = padded.substring(0, padded.length() - 1);
                             viewModel.rowsBean.getInfo().setFeature(feature);
                             break;
                     }
                 } else {
+                    if (gridView.getId() != R.id.issue_feature) {
+                        for (CategoryEntity.DataBean.ChildlistBeanX item : list) {
+                            item.setCheck(false);
+                        }
+                    }
                     list.get(position).setCheck(true);
                     switch (gridView.getId()) {
                         case R.id.issue_fitment:
