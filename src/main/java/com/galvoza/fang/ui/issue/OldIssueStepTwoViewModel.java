@@ -156,6 +156,11 @@ public class OldIssueStepTwoViewModel extends BaseViewModel<DemoRepository> {
                             uc.successEvent.setValue(uc.successEvent.getValue() == null || uc.successEvent.getValue());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
     }
 
@@ -291,6 +296,11 @@ public class OldIssueStepTwoViewModel extends BaseViewModel<DemoRepository> {
                             });
                             builder.show();
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
