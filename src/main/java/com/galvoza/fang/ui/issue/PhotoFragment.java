@@ -60,8 +60,8 @@ public class PhotoFragment extends BaseFragment<FragmentPhotoBinding, PhotoViewM
     private void initView() {
         List<String> images = new ArrayList<>();
         if (photoEntity != null){
-            // Uses the entity's own list, so attachment URLs below are appended to it.
-            images = photoEntity.getList_path();
+            // Copies the entity's list, so attachment URLs below are appended to the copy.
+            images = new ArrayList<>(photoEntity.getList_path());
         }
         if (rowsBean!=null){
             // Attachment URLs are relative paths and get the server prefix added.
