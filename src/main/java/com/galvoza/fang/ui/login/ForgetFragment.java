@@ -68,4 +68,12 @@ public class ForgetFragment extends BaseFragment<FragmentForgetBinding, ForgetVi
             }
         });
     }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroyView();
+    }
 }
