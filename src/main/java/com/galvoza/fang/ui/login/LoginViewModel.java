@@ -25,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -159,6 +160,14 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(entity.getMsg());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
+                    }
                 }));
 
     }
@@ -178,6 +187,9 @@ public class LoginViewModel extends BaseViewModel<DemoRepository> {
         JMessageClient.login(model.getMobile(), "111111", new RequestCallback<List<DeviceInfo>>() {
             @Override
             public void gotResult(int i, String s, List<DeviceInfo> deviceInfos) {
+                if (i != 0 || deviceInfos == null) {
+                    return;
+                }
                 deviceInfos.toString();
             }
         });
