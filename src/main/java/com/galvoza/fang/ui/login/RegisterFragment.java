@@ -105,6 +105,14 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding,Regis
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroyView();
+    }
+
     private void setCountDownTimer(final long countDownTime) {
         countDownTimerUtils = new CountDownTimerUtils(countDownTime, 1000) {
             @Override
