@@ -26,6 +26,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -173,6 +174,14 @@ public class RegisterViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(entity.getMsg());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
+                    }
                 }));
     }
 
@@ -210,6 +219,9 @@ public class RegisterViewModel extends BaseViewModel<DemoRepository> {
         JMessageClient.login(model.getMobile(), "111111", new RequestCallback<List<DeviceInfo>>() {
             @Override
             public void gotResult(int i, String s, List<DeviceInfo> deviceInfos) {
+                if (i != 0 || deviceInfos == null) {
+                    return;
+                }
                 deviceInfos.toString();
             }
         });
@@ -242,6 +254,14 @@ public class RegisterViewModel extends BaseViewModel<DemoRepository> {
                     public void accept(GetCodeEntity getCodeEntity) throws Exception {
                         dismissDialog();
                         ToastUtils.showShort(getCodeEntity.getMsg());
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
                     }
                 }));
 
