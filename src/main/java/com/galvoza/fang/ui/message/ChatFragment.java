@@ -45,6 +45,12 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
     }
 
     @Override
+    public void onDestroyView() {
+        JMessageClient.unRegisterEventReceiver(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public int initVariableId() {
         // The layout receives the view model under this binding variable id. The chat rows in
         // ChatViewModel use the same id.
@@ -60,8 +66,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
     @Override
     public void initData() {
         super.initData();
-        // A fragment started without a bundle (a message-search row, a notification click) reads an
-        // empty one, so name and chatId stay null.
+        // A fragment started without a bundle (a message-search row) reads an empty one, so name
+        // and chatId stay null.
         Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
         viewModel.name.set(bundle.getString("chatName"));
         viewModel.chatId = bundle.getString("chatId");
@@ -149,16 +155,26 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
      * @param event 通知推送点击事件
      */
     public void onEvent(NotificationClickEvent event) {
-        // A tapped notification opens a chat screen through the container activity, by class name.
-        startContainerActivity(ChatFragment.class.getCanonicalName());
+        // A tapped notification opens the chat with the message's sender through the container
+        // activity, by class name.
+        Bundle bundle = new Bundle();
+        Message message = event.getMessage();
+        if (message != null && message.getFromUser() != null) {
+            bundle.putString("chatId", message.getFromUser().getUserName());
+            bundle.putString("chatName", message.getFromUser().getDisplayName());
+        }
+        startContainerActivity(ChatFragment.class.getCanonicalName(), bundle);
     }
 
     /**
      * Rebuilds the shared list from the newest 100 locally stored messages and scrolls to the end.
      */
     public void getData(){
-        viewModel.list.clear();
         Conversation conversation = Conversation.createSingleConversation(viewModel.chatId);
+        if (conversation == null) {
+            return;
+        }
+        viewModel.list.clear();
         List<Message>  conversationList = conversation.getMessagesFromNewest(0,100);
         // getMessagesFromNewest returns newest first. Inserting each at index 0 reverses the
         // order, so [m3, m2, m1] becomes [m1, m2, m3] and the newest ends up last.

@@ -31,6 +31,11 @@ public class Message {
         return createTime;
     }
 
+    /** The sender: the owner for a sent message, the conversation's target for a received one. */
+    public UserInfo getFromUser() {
+        return new UserInfo(direct == MessageDirect.send ? conversation.owner : conversation.getTargetId());
+    }
+
     public void setOnSendCompleteCallback(BasicCallback callback) {
         sendCompleteCallback = callback;
     }
