@@ -102,6 +102,9 @@ public class ChatViewModel extends BaseViewModel<DemoRepository> {
      */
     private void sendMesage(String messageText){
         //创建一条文本消息
+        if (mConversation == null) {
+            return;
+        }
         final Message message = mConversation.createSendMessage(new TextContent(messageText));
         message.setOnSendCompleteCallback(new BasicCallback() {
             @Override
@@ -178,6 +181,11 @@ public class ChatViewModel extends BaseViewModel<DemoRepository> {
                 }
                 deviceInfos.toString();
                 mConversation = Conversation.createSingleConversation(chatId);
+                if (mConversation == null) {
+                    uc.finishLoadmore.call();
+                    uc.finishRefreshing.call();
+                    return;
+                }
                 List<Message>  conversationList = mConversation.getMessagesFromNewest(0,100);
                 for (int ii = 0; ii <  conversationList .size(); ii++) {
                     // The list is not cleared here; getData already cleared it before registering.
