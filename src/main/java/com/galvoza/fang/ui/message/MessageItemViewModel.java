@@ -23,9 +23,9 @@ public class MessageItemViewModel extends ItemViewModel<MessageViewModel> {
     public MessageItemViewModel(@NonNull MessageViewModel viewModel, Conversation entity) {
         super(viewModel);
         this.entity.set(entity);
-        // In date-format patterns hh is the 12-hour clock and no AM/PM is added, so 14:05 shows as
-        // 02:05.
-        time.set(TimeUtils.millis2String(entity.getLastMsgDate(), "hh:mm"));
+        // In date-format patterns HH is the 24-hour clock, so 14:05 shows as
+        // 14:05.
+        time.set(TimeUtils.millis2String(entity.getLastMsgDate(), "HH:mm"));
     }
 
     //条目点击事件
