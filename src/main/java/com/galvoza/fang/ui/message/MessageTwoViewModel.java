@@ -93,6 +93,10 @@ public class MessageTwoViewModel extends BaseViewModel<DemoRepository> {
                         dismissDialog();
                         //出现错误，关闭刷新
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         if (throwable instanceof ResponseThrowable)
                             ToastUtils.showShort(((ResponseThrowable) throwable).message);
                     }
@@ -103,6 +107,7 @@ public class MessageTwoViewModel extends BaseViewModel<DemoRepository> {
                         // Runs after a successful reply, so refresh is ended both here and on
                         // error.
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                     }
                 })
         );
@@ -112,7 +117,7 @@ public class MessageTwoViewModel extends BaseViewModel<DemoRepository> {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-          // Advances before the request and is not rolled back if the request fails.
+          // Advances before the request and is rolled back if the request fails.
           page +=  1;
 
           getChatList();
