@@ -10,9 +10,16 @@ import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentMyBroherQuestionDetailsBinding;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 public class MyBroherQuestionDetailsFragment extends BaseFragment<FragmentMyBroherQuestionDetailsBinding, MyBroherQuestionDetailsViewModel> {
+
+    private static final Set<MyBroherQuestionDetailsViewModel> LOADED_VIEW_MODELS =
+            Collections.newSetFromMap(new WeakHashMap<MyBroherQuestionDetailsViewModel, Boolean>());
 
     @Override
     public MyBroherQuestionDetailsViewModel initViewModel() {
@@ -22,9 +29,11 @@ public class MyBroherQuestionDetailsFragment extends BaseFragment<FragmentMyBroh
     @Override
     public void initData() {
         super.initData();
-        // Runs on each initData call. Rows are appended to the list, and the list is not cleared
+        // Runs once per view model. Rows are appended to the list, and the list is not cleared
         // first.
-        viewModel.getQuestion();
+        if (LOADED_VIEW_MODELS.add(viewModel)) {
+            viewModel.getQuestion();
+        }
     }
 
     @Override
