@@ -67,6 +67,14 @@ public class MyBroherQuestionDetailsViewModel extends BaseViewModel<DemoReposito
 
                         }
                     }
+                },new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if(throwable instanceof ResponseThrowable){
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
+                    }
                 }));
     }
     //旧房
