@@ -142,6 +142,11 @@ public class MyBrowseViewModel extends BaseViewModel<DemoRepository> {
                                 }
                             }
 
+                        } else {
+                            if (page > 1) {
+                                page = page - 1;
+                            }
+                            uc.finishLoadmore.call();
                         }
 
                     }
@@ -149,9 +154,14 @@ public class MyBrowseViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
-                        // Stops the refresh indicator on failure. A message is shown only for
+                        // Stops the refresh and load-more indicators on failure and steps a
+                        // load-more page back. A message is shown only for
                         // ResponseThrowable errors.
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         if (throwable instanceof ResponseThrowable) {
                             ToastUtils.showShort(((ResponseThrowable) throwable).message);
                         }
