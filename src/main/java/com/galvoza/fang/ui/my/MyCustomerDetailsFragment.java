@@ -94,7 +94,7 @@ public class MyCustomerDetailsFragment extends BaseFragment<FragmentMyCustomerDe
         viewModel.uc.callEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
-                if (rowsBean.getMobile() != null){
+                if (rowsBean.getUser().getMobile() != null){
                     callPhone(rowsBean.getUser().getMobile());
                 }
             }
