@@ -89,6 +89,11 @@ public class MyCustomerDetailsViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showLong(response.getMsg());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
 
 
@@ -119,6 +124,11 @@ public class MyCustomerDetailsViewModel extends BaseViewModel<DemoRepository> {
                             // timeline.
                             uc.successEvent.setValue(uc.successEvent.getValue() == null || uc.successEvent.getValue());
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
@@ -164,6 +174,11 @@ public class MyCustomerDetailsViewModel extends BaseViewModel<DemoRepository> {
                         }else{
                             ToastUtils.showShort(response.getMsg());
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
