@@ -35,7 +35,7 @@ public class MyCustomerFragment extends BaseFragment<FragmentMyCustomerBinding, 
     private boolean isFrist =true;
 
     /**
-     * A system-recreated fragment goes through this constructor, so i is 0 then.
+     * A system-recreated fragment goes through this constructor; i is then restored in onCreate.
      */
     public MyCustomerFragment() {
 
@@ -43,6 +43,20 @@ public class MyCustomerFragment extends BaseFragment<FragmentMyCustomerBinding, 
     @SuppressLint("ValidFragment")
     public MyCustomerFragment(int i) {
         this.i = i;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            i = savedInstanceState.getInt("MyCustomerFragment.i", i);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("MyCustomerFragment.i", i);
     }
 
 
