@@ -119,6 +119,14 @@ public class MyCustomerViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(entity.getMsg());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Exception {
+                        dismissDialog();
+                        if (e instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) e).message);
+                        }
+                    }
                 }));
     }
 
@@ -189,6 +197,14 @@ public class MyCustomerViewModel extends BaseViewModel<DemoRepository> {
                             }
                         } else {
                             ToastUtils.showShort(entity.getMsg());
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Exception {
+                        dismissDialog();
+                        if (e instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) e).message);
                         }
                     }
                 }));
