@@ -71,7 +71,8 @@ public class MyTerminalViewModel extends BaseViewModel<DemoRepository> {
                         // converted values.
                         dataBean.set(entity.getData());
                         if (entity.getCode() == 1) {
-                            // Row items are added to whatever the list already holds.
+                            // Row items replace whatever the list held before.
+                            observableList.clear();
                             for (TerminaldetailEntity.DataBean.RowsBean rowsBean : entity.getData().getRows()) {
                                 MyTerminalItemViewModel itemViewModel = new MyTerminalItemViewModel(MyTerminalViewModel.this, rowsBean);
                                 observableList.add(itemViewModel);
@@ -79,6 +80,11 @@ public class MyTerminalViewModel extends BaseViewModel<DemoRepository> {
 
                         }
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
