@@ -46,7 +46,8 @@ public class SanCodeActivity extends BaseActivity<ActivitySanCodeBinding, SaoCod
         Toast.makeText(this, result, Toast.LENGTH_LONG).show();
         // The view model handles the answer and closes this screen on success.
         viewModel.bind(result);
-
+        // Recognition stops after each result; resume it so another code can be scanned.
+        qrCodeView.startSpotAndShowRect();
     }
 
     @Override
