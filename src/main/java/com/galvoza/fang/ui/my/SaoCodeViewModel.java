@@ -45,6 +45,11 @@ public class SaoCodeViewModel extends BaseViewModel<DemoRepository>{
                             ToastUtils.showShort(entity.getMsg());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
 
     }
