@@ -66,8 +66,10 @@ public class WalletViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
-                        // Only ResponseThrowable carries a message to show. Any other error just
-                        // closes the dialog.
+                        // The previous tab's rows and total are cleared so they are not shown
+                        // for this tab. Only ResponseThrowable carries a message to show.
+                        observableList.clear();
+                        money.set(null);
                         if(throwable instanceof ResponseThrowable){
                             ToastUtils.showShort(((ResponseThrowable) throwable).message);
                         }
