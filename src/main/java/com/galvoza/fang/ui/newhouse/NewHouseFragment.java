@@ -192,8 +192,8 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
             public void onChanged(@Nullable Boolean aBoolean) {
                 binding.oldHouseScroll.scrollTo(0, binding.allHouseScreenRl.getTop());
                 if (pricePopupWindow != null && pricePopupWindow.isShowing()) {
-                    pricePopupWindow.dismiss();
                     setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                    pricePopupWindow.dismiss();
                 } else {
                     showPricePopu();
                     closePopu(pricePopupWindow);
@@ -265,7 +265,8 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
 
         // The entry at popuPosition is marked before "不限" is inserted at index 0 on the first
         // opening. That insert moves every existing entry up one. With popuPosition 2, this marks
-        // the old index 2, which then sits at index 3. Line 243 then marks the new index 2.
+        // the old index 2, which then sits at index 3. All marks are then cleared and the new
+        // index 2 is marked.
         AreaEntity.DataBean dataBean1 = viewModel.areaEntity.getData().get(popuPosition);
         dataBean1.setCheck(true);
 
@@ -274,6 +275,9 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
         dataBean.setChildlist(new ArrayList<>());
         if (!"不限".equals(viewModel.areaEntity.getData().get(0).getName())) {
             viewModel.areaEntity.getData().add(0, dataBean);
+        }
+        for (int j = 0; j < viewModel.areaEntity.getData().size(); j++) {
+            viewModel.areaEntity.getData().get(j).setCheck(false);
         }
         viewModel.areaEntity.getData().get(popuPosition).setCheck(true);
         final PopuAreaLeftAdapter leftAdapter = new PopuAreaLeftAdapter(getActivity(), viewModel.areaEntity);
@@ -310,10 +314,11 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Single choice: every child of the current left entry is cleared before one is
                 // marked.
+                boolean wasChecked = viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).isCheck();
                 for (int j = 0; j < viewModel.areaEntity.getData().get(popuPosition).getChildlist().size(); j++) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(j).setCheck(false);
                 }
-                if (viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).isCheck()) {
+                if (wasChecked) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).setCheck(false);
                     rightAdapter.setList(viewModel.areaEntity.getData().get(popuPosition).getChildlist());
                     rightAdapter.notifyDataSetChanged();
@@ -367,12 +372,15 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Sends the two typed bounds joined by a comma, for example "100" and "200" become
-                // "100,200". Empty fields give "," or "100,". The unit or total toggle is not
-                // consulted here.
-                viewModel.total_price = et1.getText().toString() + "," + et2.getText().toString();
-                pricePopupWindow.dismiss();
+                // Sends the two typed bounds joined by a comma as the active tab's price, for
+                // example "100" and "200" become "100,200". Empty fields give "," or "100,".
+                if (isAllMoney) {
+                    viewModel.total_price = et1.getText().toString() + "," + et2.getText().toString();
+                } else {
+                    viewModel.unit_price = et1.getText().toString() + "," + et2.getText().toString();
+                }
                 setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                pricePopupWindow.dismiss();
             }
         });
         //单价选择
@@ -405,29 +413,32 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Single choice: the whole list is cleared before the tapped entry is handled.
+                boolean wasChecked = list.get(i).isCheck();
                 for (int j = 0; j < list.size(); j++) {
                     list.get(j).setCheck(false);
                 }
                 if (isAllMoney) {
-                    if (list.get(i).isCheck()) {
+                    if (wasChecked) {
                         list.get(i).setCheck(false);
                         viewModel.total_price = null;
                     } else {
                         list.get(i).setCheck(true);
                         // A pick closes the popup and, through setTextAndXiaLa, reloads the list.
                         viewModel.total_price = list.get(i).getName();
-                        pricePopupWindow.dismiss();
+                        viewModel.unit_price = null;
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                        pricePopupWindow.dismiss();
                     }
                 } else {
-                    if (list.get(i).isCheck()) {
+                    if (wasChecked) {
                         list.get(i).setCheck(false);
                         viewModel.unit_price = null;
                     } else {
                         list.get(i).setCheck(true);
                         viewModel.unit_price = list.get(i).getName();
-                        pricePopupWindow.dismiss();
+                        viewModel.total_price = null;
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                        pricePopupWindow.dismiss();
                     }
                 }
                 adapter.setList(list);
@@ -446,6 +457,14 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
         pricePopupWindow
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         pricePopupWindow.setBackgroundDrawable(new BitmapDrawable());
+        pricePopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (isScoll) {
+                    setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                }
+            }
+        });
         pricePopupWindow.showAsDropDown(binding.allHouseScreenRl2);
     }
 
@@ -477,10 +496,11 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Single choice across all sort entries.
+                boolean wasChecked = viewModel.sortList.get(i).isCheck();
                 for (int j = 0; j < viewModel.sortList.size(); j++) {
                     viewModel.sortList.get(j).setCheck(false);
                 }
-                if (viewModel.sortList.get(i).isCheck()) {
+                if (wasChecked) {
                     viewModel.sortList.get(i).setCheck(false);
                     viewModel.sort = null;
                     viewModel.order = null;
@@ -590,10 +610,11 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Each grid allows one choice, and grids are independent of each other.
+                boolean wasChecked = list.get(i).isCheck();
                 for (int j = 0; j < list.size(); j++) {
                     list.get(j).setCheck(false);
                 }
-                if (list.get(i).isCheck()) {
+                if (wasChecked) {
                     list.get(i).setCheck(false);
                     // The grid's view id decides which view model field this grid controls. A grid
                     // whose id is not listed only changes check marks.
@@ -652,10 +673,11 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Single choice: all room types are cleared before the tapped one is handled.
+                boolean wasChecked = viewModel.houseTypeList.get(i).isCheck();
                 for (int j = 0; j < viewModel.houseTypeList.size(); j++) {
                     viewModel.houseTypeList.get(j).setCheck(false);
                 }
-                if (viewModel.houseTypeList.get(i).isCheck()) {
+                if (wasChecked) {
                     viewModel.houseTypeList.get(i).setCheck(false);
                     viewModel.room = null;
                 } else {
