@@ -112,6 +112,11 @@ public class NewHouseViewModel extends BaseViewModel<DemoRepository> {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
         addSubscribe(model.area(model.getToken(), "12", "25")
                 .compose(RxUtils.schedulersTransformer()) //线程调度
@@ -129,6 +134,11 @@ public class NewHouseViewModel extends BaseViewModel<DemoRepository> {
                         if (areaEntity.getCode() == 1) {
                             NewHouseViewModel.this.areaEntity = areaEntity;
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
@@ -164,11 +174,11 @@ public class NewHouseViewModel extends BaseViewModel<DemoRepository> {
                                 observableList.clear();
                             }
                             // An empty later page leaves observableList untouched, so a load-more with
-                            // no rows keeps the earlier pages. Returning here skips
-                            // finishLoadmore, and only the completion action's finishRefreshing
-                            // runs.
+                            // no rows keeps the earlier pages. It signals finishLoadmore before
+                            // returning, and the completion action's finishRefreshing also runs.
                             if (NewHouseViewModel.this.buildingEntity.getData().getRows() == null || NewHouseViewModel.this.buildingEntity.getData().getRows().size() == 0) {
                                 ToastUtils.showShort("暂无房源信息");
+                                uc.finishLoadmore.call();
                                 return;
                             }
                             for (int i = 0; i < NewHouseViewModel.this.buildingEntity.getData().getRows().size(); i++) {
@@ -184,9 +194,13 @@ public class NewHouseViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
-                        // Errors only close the refresh indicator. The completion action does the
-                        // same on success.
+                        // Errors close both indicators and step a load-more page back. The
+                        // completion action closes the refresh indicator on success.
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
+                        if (page > 1) {
+                            page--;
+                        }
                         if (throwable instanceof ResponseThrowable) {
                             ResponseThrowable responseThrowable = (ResponseThrowable) throwable;
                             ToastUtils.showShort(responseThrowable.message);
