@@ -121,8 +121,8 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
                     // long.
                     String s1 = TimeUtils.date2String(new Date(System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000),
                             "yyyy-MM-dd");
-                    // Here today comes first and the date 30 days back comes second.
-                    viewModel.opened_date = format1 + "," + s1;
+                    // Here the date 30 days back comes first and today comes second.
+                    viewModel.opened_date = s1 + "," + format1;
                     break;
                 //在售楼盘
                 case "在售楼盘":
@@ -205,8 +205,8 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (pricePopupWindow != null && pricePopupWindow.isShowing()) {
-                    pricePopupWindow.dismiss();
                     setTextAndXiaLa(binding.price, false);
+                    pricePopupWindow.dismiss();
                 } else {
                     showPricePopu();
                     closePopu(pricePopupWindow);
@@ -327,10 +327,11 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Child indices belong to the district at popuPosition, so popuPosition must
                 // already match the left column's selection.
+                boolean wasChecked = viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).isCheck();
                 for (int j = 0; j < viewModel.areaEntity.getData().get(popuPosition).getChildlist().size(); j++) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(j).setCheck(false);
                 }
-                if (viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).isCheck()) {
+                if (wasChecked) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).setCheck(false);
                     areaRightAdapter.setList(viewModel.areaEntity.getData().get(popuPosition).getChildlist());
                     areaRightAdapter.notifyDataSetChanged();
@@ -378,12 +379,15 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Writes total_price as "start,end" from the two fields, e.g. "100" and "200" give
-                // "100,200". Blank fields leave their side empty, and this happens even on the
-                // unit-price tab.
-                viewModel.total_price = startPrice.getText().toString() + "," + stopPrice.getText().toString();
-                pricePopupWindow.dismiss();
+                // Writes the active tab's price as "start,end" from the two fields, e.g. "100" and
+                // "200" give "100,200". Blank fields leave their side empty.
+                if (isAllMoney) {
+                    viewModel.total_price = startPrice.getText().toString() + "," + stopPrice.getText().toString();
+                } else {
+                    viewModel.unit_price = startPrice.getText().toString() + "," + stopPrice.getText().toString();
+                }
                 setTextAndXiaLa(binding.price, false);
+                pricePopupWindow.dismiss();
             }
         });
         unitPrice.setOnClickListener(new View.OnClickListener() {
@@ -415,30 +419,33 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Clearing all items first keeps one choice per tab. The tab flag decides which
                 // field the chosen name fills.
+                boolean wasChecked = list.get(i).isCheck();
                 for (int j = 0; j < list.size(); j++) {
                     list.get(j).setCheck(false);
                 }
                 if (isAllMoney) {
-                    if (list.get(i).isCheck()) {
+                    if (wasChecked) {
                         list.get(i).setCheck(false);
                         viewModel.total_price = null;
                     } else {
                         list.get(i).setCheck(true);
                         viewModel.total_price = list.get(i).getName();
+                        viewModel.unit_price = null;
                         // A pick closes the popup, and closing reloads the list with the new price
                         // filter.
-                        pricePopupWindow.dismiss();
                         setTextAndXiaLa(binding.price, false);
+                        pricePopupWindow.dismiss();
                     }
                 } else {
-                    if (list.get(i).isCheck()) {
+                    if (wasChecked) {
                         list.get(i).setCheck(false);
                         viewModel.unit_price = null;
                     } else {
                         list.get(i).setCheck(true);
                         viewModel.unit_price = list.get(i).getName();
-                        pricePopupWindow.dismiss();
+                        viewModel.total_price = null;
                         setTextAndXiaLa(binding.price, false);
+                        pricePopupWindow.dismiss();
                     }
                 }
                 adapter.setList(list);
@@ -455,6 +462,14 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
         pricePopupWindow.setSoftInputMode(PopupWindow.INPUT_METHOD_NEEDED);
         pricePopupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         pricePopupWindow.setBackgroundDrawable(new BitmapDrawable());
+        pricePopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (isScoll) {
+                    setTextAndXiaLa(binding.price, false);
+                }
+            }
+        });
         pricePopupWindow.showAsDropDown(binding.allHouseScreenRl);
     }
 
@@ -483,10 +498,11 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
         sort.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                boolean wasChecked = viewModel.sortList.get(i).isCheck();
                 for (int j = 0; j < viewModel.sortList.size(); j++) {
                     viewModel.sortList.get(j).setCheck(false);
                 }
-                if (viewModel.sortList.get(i).isCheck()) {
+                if (wasChecked) {
                     viewModel.sortList.get(i).setCheck(false);
                     viewModel.sort = null;
                     viewModel.order = null;
@@ -587,10 +603,11 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Uncheck everything first so only the tapped item can end up checked in this
                 // grid.
+                boolean wasChecked = list.get(i).isCheck();
                 for (int j = 0; j < list.size(); j++) {
                     list.get(j).setCheck(false);
                 }
-                if (list.get(i).isCheck()) {
+                if (wasChecked) {
                     list.get(i).setCheck(false);
                     switch (gridView.getId()) {
                         case R.id.popu_more_item_area:
@@ -646,10 +663,11 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
         houseType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                boolean wasChecked = viewModel.houseTypeList.get(i).isCheck();
                 for (int j = 0; j < viewModel.houseTypeList.size(); j++) {
                     viewModel.houseTypeList.get(j).setCheck(false);
                 }
-                if (viewModel.houseTypeList.get(i).isCheck()) {
+                if (wasChecked) {
                     viewModel.houseTypeList.get(i).setCheck(false);
                     viewModel.room = null;
                 } else {
