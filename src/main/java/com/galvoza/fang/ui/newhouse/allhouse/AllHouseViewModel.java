@@ -186,8 +186,8 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
 
 
     /**
-     * Two independent requests, each showing the dialog and dismissing it only in its success
-     * consumer. Neither has an error consumer, so a failure goes to RxJava's global error handler.
+     * Two independent requests, each showing the dialog and dismissing it in its success or error
+     * consumer.
      */
     public void getData() {
         addSubscribe(((DemoRepository) model).category(model.getToken(), "housingResources", "new")
@@ -234,6 +234,11 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
         addSubscribe(((DemoRepository) model).area(model.getToken(), "12", "25")
                 .compose(RxUtils.schedulersTransformer()) //线程调度
@@ -252,6 +257,11 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
                             // first, is kept.
                             areaEntity = entity;
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
@@ -300,6 +310,8 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
                                            }
                                        }
 
+                                   } else if (page > 1) {
+                                       page--;
                                    }
                                    // Sent after every successful reply, refresh included;
                                    // finishRefreshing comes only from the error or completion
@@ -311,8 +323,12 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
                                public void accept(Throwable throwable) throws Exception {
                                    dismissDialog();
                                    uc.finishRefreshing.call();
+                                   uc.finishLoadmore.call();
+                                   if (page > 1) {
+                                       page--;
+                                   }
                                    // Only ResponseThrowable carries a message to show; any other
-                                   // failure just ends the refresh silently.
+                                   // failure just ends both indicators silently.
                                    if (throwable instanceof ResponseThrowable) {
                                        ToastUtils.showShort(((ResponseThrowable) throwable).message);
                                    }
