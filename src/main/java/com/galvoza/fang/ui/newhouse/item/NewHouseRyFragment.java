@@ -48,7 +48,7 @@ public class NewHouseRyFragment extends BaseFragment<FragmentNewHouseRyBinding,N
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-
+        super.setUserVisibleHint(isVisibleToUser);
         // This only records visibility. No load starts here.
         isVisible = isVisibleToUser;
     }
@@ -64,8 +64,6 @@ public class NewHouseRyFragment extends BaseFragment<FragmentNewHouseRyBinding,N
     @Override
     public void initData() {
         super.initData();
-        // The view model reads drawables through this fragment when results arrive, so it must be
-        // set before the request starts.
         viewModel.fragment=this;
         // type picks the list: 1 hot, 2 collect, 3 recommend, 4 search. A missing key reads as 0
         // and, like any other value, requests nothing.
