@@ -26,8 +26,8 @@ public class NewHouseRyViewModel extends BaseViewModel<DemoRepository> {
     public ObservableList<NewHouseRyItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<NewHouseRyItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_new_house_ry);
     /**
-     * Set by the fragment in initData. The response handler loads drawables through it, so it must
-     * be set before getBuildingData runs.
+     * Set by the fragment in initData. The response handler loads drawables through the
+     * application instead, so it does not depend on this field.
      */
     public  Fragment fragment;
     public NewHouseRyViewModel(@NonNull Application application, DemoRepository demoRepository) {
@@ -59,17 +59,22 @@ public class NewHouseRyViewModel extends BaseViewModel<DemoRepository> {
                                 // The first three rows get the images one, two and three. Any
                                 // later row keeps its img unchanged.
                                 if (i==0){
-                                    buildingEntity.getData().getRows().get(i).setImg(fragment.getResources().getDrawable(R.mipmap.one));
+                                    buildingEntity.getData().getRows().get(i).setImg(getApplication().getResources().getDrawable(R.mipmap.one));
                                 }else if (i==1){
-                                    buildingEntity.getData().getRows().get(i).setImg(fragment.getResources().getDrawable(R.mipmap.two));
+                                    buildingEntity.getData().getRows().get(i).setImg(getApplication().getResources().getDrawable(R.mipmap.two));
                                 }else if (i==2){
-                                    buildingEntity.getData().getRows().get(i).setImg(fragment.getResources().getDrawable(R.mipmap.three));
+                                    buildingEntity.getData().getRows().get(i).setImg(getApplication().getResources().getDrawable(R.mipmap.three));
                                 }
                                 // The loop index is passed as the item position.
                                 NewHouseRyItemViewModel itemViewModel = new NewHouseRyItemViewModel(NewHouseRyViewModel.this, buildingEntity.getData().getRows().get(i), i);
                                 observableList.add(itemViewModel);
                             }
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+
                     }
                 }));
     }
