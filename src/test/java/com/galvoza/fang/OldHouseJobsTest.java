@@ -183,8 +183,8 @@ public class OldHouseJobsTest extends JobBase {
 
         click(root, R.id.price);
         assertTrue(visibleTexts(popup()).containsAll(List.of("单价", "总价", "3-5万")));
-        type(popup(), R.id.item_start_money, "2000000");
-        type(popup(), R.id.item_stop_money, "4000000");
+        type(popup(), R.id.item_start_money, "28000");
+        type(popup(), R.id.item_stop_money, "50000");
         click(popup(), R.id.item_price_submit);
         waitUntil(() -> !list(root, R.id.old_house_rl).contains(HOUSE2));
         assertFalse(list(root, R.id.old_house_rl).contains(HOUSE3));

@@ -144,8 +144,8 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
             public void onChanged(@Nullable Boolean aBoolean) {
                 binding.oldHouseScroll.scrollTo(0, binding.allHouseScreenRl.getTop());
                 if (pricePopupWindow != null && pricePopupWindow.isShowing()) {
-                    pricePopupWindow.dismiss();
                     setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                    pricePopupWindow.dismiss();
                 } else {
                     showPricePopu();
                     closePopu(pricePopupWindow);
@@ -275,9 +275,10 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Single selection on the right. A checked child's id replaces the left entry's id
                 // in area_id.
+                boolean isCheck = viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).isCheck();
                 for (int i = 0; i < viewModel.areaEntity.getData().get(popuPosition).getChildlist().size(); i++)
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).setCheck(false);
-                if (viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).isCheck()) {
+                if (isCheck) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).setCheck(false);
                     rightAdapter.setList(viewModel.areaEntity.getData().get(popuPosition).getChildlist());
                     rightAdapter.notifyDataSetChanged();
@@ -338,11 +339,15 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
         item_price_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A custom range is stored as "start,end" in total_price, whichever tab is active.
+                // A custom range is stored as "start,end" in the active tab's price.
                 // Inputs 100 and 200 give "100,200", and both fields empty give ",".
-                viewModel.total_price = item_start_money.getText().toString() + "," + item_stop_money.getText().toString();
-                pricePopupWindow.dismiss();
+                if (isAllMoney) {
+                    viewModel.total_price = item_start_money.getText().toString() + "," + item_stop_money.getText().toString();
+                } else {
+                    viewModel.unit_price = item_start_money.getText().toString() + "," + item_stop_money.getText().toString();
+                }
                 setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                pricePopupWindow.dismiss();
             }
         });
         unit_year.setOnClickListener(new View.OnClickListener() {
@@ -370,29 +375,32 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
         popu_price_lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                boolean isCheck = list.get(position).isCheck();
                 for (int i = 0; i < list.size(); i++)
                     list.get(i).setCheck(false);
-                // A tap on the total tab sets only total_price, and a tap on the unit tab sets
-                // only unit_price. The other value is left as it was.
+                // A pick on the total tab sets total_price, and a pick on the unit tab sets
+                // unit_price. Either pick clears the other value.
                 if (isAllMoney) {
-                    if (list.get(position).isCheck()) {
+                    if (isCheck) {
                         list.get(position).setCheck(false);
                         viewModel.total_price = null;
                     } else {
                         list.get(position).setCheck(true);
                         viewModel.total_price = list.get(position).getName();
-                        pricePopupWindow.dismiss();
+                        viewModel.unit_price = null;
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                        pricePopupWindow.dismiss();
                     }
                 } else {
-                    if (list.get(position).isCheck()) {
+                    if (isCheck) {
                         list.get(position).setCheck(false);
                         viewModel.unit_price = null;
                     } else {
                         list.get(position).setCheck(true);
                         viewModel.unit_price = list.get(position).getName();
-                        pricePopupWindow.dismiss();
+                        viewModel.total_price = null;
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                        pricePopupWindow.dismiss();
                     }
                 }
                 priceAdapter.setList(list);
@@ -412,6 +420,14 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
         // effective mode is SOFT_INPUT_ADJUST_PAN.
         pricePopupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         pricePopupWindow.setBackgroundDrawable(new BitmapDrawable());
+        pricePopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (isScoll) {
+                    setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                }
+            }
+        });
         // 设置好参数之后再show
         pricePopupWindow.showAsDropDown(binding.allHouseScreenRl2);
     }
@@ -437,10 +453,11 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
         popu_sort_lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                boolean isCheck = viewModel.sortList.get(position).isCheck();
                 for (int i = 0; i < viewModel.sortList.size(); i++) {
                     viewModel.sortList.get(i).setCheck(false);
                 }
-                if (viewModel.sortList.get(position).isCheck()) {
+                if (isCheck) {
                     viewModel.sortList.get(position).setCheck(false);
                     viewModel.sort = null;
                     viewModel.order = null;
@@ -557,10 +574,11 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
         popu_more_item_area.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                boolean isCheck = list.get(position).isCheck();
                 for (int i = 0; i < list.size(); i++) {
                     list.get(i).setCheck(false);
                 }
-                if (list.get(position).isCheck()) {
+                if (isCheck) {
                     list.get(position).setCheck(false);
                     switch (popu_more_item_area.getId()) {
                         case R.id.popu_more_item_area:
@@ -622,10 +640,11 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
         popu_house_type_lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                boolean isCheck = viewModel.houseTypeList.get(position).isCheck();
                 for (int i = 0; i < viewModel.houseTypeList.size(); i++) {
                     viewModel.houseTypeList.get(i).setCheck(false);
                 }
-                if (viewModel.houseTypeList.get(position).isCheck()) {
+                if (isCheck) {
                     viewModel.houseTypeList.get(position).setCheck(false);
                     viewModel.room = null;
                 } else {
