@@ -145,6 +145,13 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if(throwable instanceof ResponseThrowable){
+                            ToastUtils.showShort(((ResponseThrowable)throwable).message);
+                        }
+                    }
                 }));
         addSubscribe(model.area(model.getToken(), "12", "25")
                 .compose(RxUtils.schedulersTransformer())
@@ -161,6 +168,13 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
                             // has the same name. It is replaced only on code 1, so a failed call
                             // keeps the old value.
                             OldHouseViewModel.this.areaEntity = areaEntity;
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if(throwable instanceof ResponseThrowable){
+                            ToastUtils.showShort(((ResponseThrowable)throwable).message);
                         }
                     }
                 }));
@@ -205,15 +219,21 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
                                     observableList.add(oldHouseItemViewModel);
                                 }
                             }
-                            // Load-more is finished only on code 1. Refreshing is finished on
-                            // error and on completion, below.
+                            // Load-more is finished here on code 1. Both indicators are also
+                            // finished on error and on completion, below.
                             uc.finishLoadmore.call();
+                        }else if(page>1){
+                            page=page-1;
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
+                        if(page>1){
+                            page=page-1;
+                        }
                         if(throwable instanceof ResponseThrowable){
                             ToastUtils.showShort(((ResponseThrowable)throwable).message);
                         }
@@ -222,6 +242,7 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void run() throws Exception {
                             uc.finishRefreshing.call();
+                            uc.finishLoadmore.call();
                     }
                 }));
     }
@@ -240,7 +261,7 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page is advanced before the request, and a failed request leaves it advanced.
+            // The page is advanced before the request, and a failed request steps it back.
             page=page+1;
             getHouseData();
         }
@@ -308,6 +329,9 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
                 // Map data is not ready yet, so a wait dialog is shown and this flag tells the
                 // getHouseDataAll success handler to open the map itself once the rows arrive.
                 isStart=true;
+                if(!isLoadingAll){
+                    getHouseDataAll();
+                }
             }else {
                 Intent intent=new Intent(oldHouseFragment.getActivity(), MainActivity.class);
                 intent.putExtra("items", items);
@@ -392,6 +416,7 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
      * Set only when the map was requested before its data loaded.
      */
     private boolean isStart;
+    private boolean isLoadingAll;
     /**
      * Must be set before the map command or getHouseDataAll success runs, because both start
      * MainActivity through this fragment.
@@ -414,6 +439,7 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
     }
     //获得全部房源
     public void getHouseDataAll() {
+        isLoadingAll=true;
         // Page 1 with a page size of 1000000 asks for every listing in one response, with no
         // filters, so the map gets all points and no paging.
         addSubscribe(model.housing(model.getToken(), null, null, null, 1+"", "1000000", null,
@@ -468,6 +494,7 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        isLoadingAll=false;
                         dismissDialog();
                         if(throwable instanceof ResponseThrowable){
                             ToastUtils.showShort(((ResponseThrowable)throwable).message);
@@ -476,6 +503,7 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
                 }, new Action() {
                     @Override
                     public void run() throws Exception {
+                        isLoadingAll=false;
                         dismissDialog();
                     }
                 }));
