@@ -132,8 +132,8 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (pricePopupWindow != null && pricePopupWindow.isShowing()) {
-                    pricePopupWindow.dismiss();
                     setTextAndXiaLa(binding.price, false);
+                    pricePopupWindow.dismiss();
                 } else {
                     showPricePopu();
                     closePopu(pricePopupWindow);
@@ -343,6 +343,7 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
         // Inserting "不限" once at index 0 shifts every existing area by one. popuPosition and the left
         // list's positions refer to this shifted list.
         if (!"不限".equals(viewModel.areaEntity.getData().get(0).getName())) {
+            viewModel.areaEntity.getData().get(popuPosition).setCheck(false);
             viewModel.areaEntity.getData().add(0, dataBean);
         }
         viewModel.areaEntity.getData().get(popuPosition).setCheck(true);
@@ -378,10 +379,11 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only the children of the area at popuPosition are cleared. Children under other
                 // areas keep their flags.
+                boolean isChecked = viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).isCheck();
                 for (int i = 0; i < viewModel.areaEntity.getData().get(popuPosition).getChildlist().size(); i++) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).setCheck(false);
                 }
-                if (viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).isCheck()) {
+                if (isChecked) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).setCheck(false);
                     rightAdapter.setList(viewModel.areaEntity.getData().get(popuPosition).getChildlist());
                     rightAdapter.notifyDataSetChanged();
@@ -441,11 +443,15 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both fields are joined with a comma whether or not they are filled. Example: 100
-                // and 300 give "100,300", and two empty fields give ",".
-                viewModel.total_price = editStartPrice.getText().toString() + "," + editStopPrice.getText().toString();
-                pricePopupWindow.dismiss();
+                // Both fields are joined with a comma, filled or not, into the active tab's price.
+                // Example: 100 and 300 give "100,300", and two empty fields give ",".
+                if (isAllMoney) {
+                    viewModel.total_price = editStartPrice.getText().toString() + "," + editStopPrice.getText().toString();
+                } else {
+                    viewModel.unit_price = editStartPrice.getText().toString() + "," + editStopPrice.getText().toString();
+                }
                 setTextAndXiaLa(binding.price, false);
+                pricePopupWindow.dismiss();
             }
         });
 
@@ -479,28 +485,31 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // list is whichever price list was selected last, so clicks act on the list that
                 // is currently shown.
+                boolean isChecked = list.get(position).isCheck();
                 for (int i = 0; i < list.size(); i++) {
                     list.get(i).setCheck(false);
                 }
                 if (isAllMoney) {//是总价
-                    if (list.get(position).isCheck()) {
+                    if (isChecked) {
                         list.get(position).setCheck(false);
                         viewModel.total_price = null;
                     } else {
                         list.get(position).setCheck(true);
                         viewModel.total_price = list.get(position).getName();
-                        pricePopupWindow.dismiss();
+                        viewModel.unit_price = null;
                         setTextAndXiaLa(binding.price, false);
+                        pricePopupWindow.dismiss();
                     }
                 } else {//是单价
-                    if (list.get(position).isCheck()) {
+                    if (isChecked) {
                         list.get(position).setCheck(false);
                         viewModel.unit_price = null;
                     } else {
                         list.get(position).setCheck(true);
                         viewModel.unit_price = list.get(position).getName();
-                        pricePopupWindow.dismiss();
+                        viewModel.total_price = null;
                         setTextAndXiaLa(binding.price, false);
+                        pricePopupWindow.dismiss();
                     }
                 }
                 adapter.setList(list);
@@ -520,6 +529,14 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
         pricePopupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         //当我们的点击事件在PopupWindow之外，让popupWindow失去焦点，则自动销毁
         pricePopupWindow.setBackgroundDrawable(new BitmapDrawable());
+        pricePopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (isScoll) {
+                    setTextAndXiaLa(binding.price, false);
+                }
+            }
+        });
         pricePopupWindow.showAsDropDown(binding.allHouseScreenRl);
 
     }
@@ -554,10 +571,11 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                boolean isChecked = viewModel.sortList.get(position).isCheck();
                 for (int i = 0; i < viewModel.sortList.size(); i++) {
                     viewModel.sortList.get(i).setCheck(false);
                 }
-                if (viewModel.sortList.get(position).isCheck()) {
+                if (isChecked) {
                     viewModel.sortList.get(position).setCheck(false);
                     viewModel.sort = null;
                     viewModel.order = null;
@@ -684,10 +702,11 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Every item is unchecked first, so at most one item per grid stays checked.
+                boolean isChecked = list.get(position).isCheck();
                 for (int i = 0; i < list.size(); i++) {
                     list.get(i).setCheck(false);
                 }
-                if (list.get(position).isCheck()) {
+                if (isChecked) {
                     list.get(position).setCheck(false);
                     // Grid ids not listed here leave every view model field unchanged.
                     switch (gridView.getId()) {
@@ -752,10 +771,11 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Clearing all flags first keeps at most one house type checked.
+                boolean isChecked = viewModel.houseTypeList.get(position).isCheck();
                 for (int i = 0; i < viewModel.houseTypeList.size(); i++) {
                     viewModel.houseTypeList.get(i).setCheck(false);
                 }
-                if (viewModel.houseTypeList.get(position).isCheck()) {
+                if (isChecked) {
                     viewModel.houseTypeList.get(position).setCheck(false);
                     viewModel.room = null;
                 } else {
