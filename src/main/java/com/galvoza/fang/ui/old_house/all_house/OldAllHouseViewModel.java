@@ -231,8 +231,8 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
 
 
     /**
-     * Sends two independent requests. Each shows the dialog and dismisses it on its own success,
-     * and they may finish in either order.
+     * Sends two independent requests. Each shows the dialog and dismisses it when it succeeds or
+     * fails, and they may finish in either order.
      */
     public void getData(){
         addSubscribe(model.category(model.getToken(),"housingResources","old")
@@ -297,6 +297,14 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
                         }
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable)throwable).message);
+                        }
+                    }
                 }));
 
          // areaEntity is replaced only when the response code is 1.
@@ -321,6 +329,14 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
 
                         }
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable)throwable).message);
+                        }
                     }
                 }));
 
@@ -362,8 +378,8 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
                         dismissDialog();
 
 
-                       // With any other code the list is left as it is and no toast is shown, but
-                       // finishLoadmore still fires.
+                       // With any other code the list is left as it is, no toast is shown and the
+                       // page steps back, but finishLoadmore still fires.
                        if(entity.getCode()==1){
 
                            OldAllHouseViewModel.this.entity.set(entity.getData());
@@ -392,6 +408,8 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
 
 
 
+                       }else if(page>1){
+                           page=page-1;
                        }
                         //完成加载更多
                         uc.finishLoadmore.call();
@@ -402,9 +420,13 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
                         //请求失败
 
                         dismissDialog();
-                        // A failure ends refreshing only; finishLoadmore is not fired on this
-                        // path.
+                        // The page that failed is requested again by the next load-more.
+                        if (page > 1) {
+                            page = page - 1;
+                        }
+                        // A failure ends both refreshing and load-more.
                         uc.finishRefreshing.call();
+                        uc.finishLoadmore.call();
                         // Only ResponseThrowable messages are shown; other errors give no toast.
                         if (throwable instanceof ResponseThrowable) {
                             ToastUtils.showShort(((ResponseThrowable)throwable).message);
@@ -425,7 +447,7 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
                 }));
     }
     /**
-     * Only a failing code is reported; success shows nothing.
+     * Only a failing code or a request error is reported; success shows nothing.
      */
     public void submit(AppointmentEntity entity){
         //使用RxJava的方式请求网络
@@ -449,6 +471,14 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
 
                         if(entity.getCode()!=1){
                             ToastUtils.showShort(entity.getMsg());
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable)throwable).message);
                         }
                     }
                 }));
