@@ -94,6 +94,14 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(loginEntity.getMsg());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
+                    }
                 }));
     }
 
@@ -206,6 +214,14 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
+                    }
                 }));
     }
 
@@ -241,6 +257,14 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
+                    }
                 }));
     }
 
@@ -271,6 +295,9 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             observableRecommendkList.clear();
                             if (entity.getData().getRows() == null || entity.getData().getRows().size() < 2) {
                                 title.set("同小区其他二手房源(暂无房源)");
+                            }
+                            if (entity.getData().getRows() == null) {
+                                return;
                             }
                             for (int i = 0; i < entity.getData().getRows().size(); i++) {
                                 OldDetailsRecommendItemViewModel viewModel = new OldDetailsRecommendItemViewModel(OldDetailsViewModel.this, entity.getData().getRows().get(i));
@@ -328,6 +355,9 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             observableRecommendTwoList.clear();
                             if (entity.getData().getRows() == null || entity.getData().getRows().size() < 2) {
                                 titletwo.set("周边小区等价位二手房源(暂无房源)");
+                            }
+                            if (entity.getData().getRows() == null) {
+                                return;
                             }
                             for (int i = 0; i < entity.getData().getRows().size(); i++) {
                                 OldDetailsRecommendItemViewModel viewModel = new OldDetailsRecommendItemViewModel(OldDetailsViewModel.this, entity.getData().getRows().get(i));
@@ -500,6 +530,14 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             uc.collectEvent.setValue(uc.collectEvent.getValue() == null || uc.collectEvent.getValue());
                         }
                         ToastUtils.showShort(entity.getMsg());
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        if (throwable instanceof ResponseThrowable) {
+                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
+                        }
                     }
                 }));
     }
