@@ -86,7 +86,7 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
     public void initData() {
         super.initData();
         //type为空表示从好房推荐那个界面而来，type为1表示从学位地图那边而来，type为2说明是从项目特色那边而来
-        Bundle bundle = getArguments();
+        Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
         //界面的名称赋值
         viewModel.title.set(bundle.getString("title", ""));
         if (bundle != null) {
@@ -191,8 +191,8 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 if (pricePopupWindow != null && pricePopupWindow.isShowing()) {
-                    pricePopupWindow.dismiss();
                     setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                    pricePopupWindow.dismiss();
                 } else {
                     showPricePopu();
                     closePopu(pricePopupWindow);
@@ -299,6 +299,7 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         // down one place, and popuPosition indexes the list after this insert.
         if (!"不限".equals(viewModel.areaEntity.getData().get(0).getName())) {
             viewModel.areaEntity.getData().add(0, dataBean);
+            viewModel.areaEntity.getData().get(popuPosition + 1).setCheck(false);
         }
         //默认选中第一个
         viewModel.areaEntity.getData().get(popuPosition).setCheck(true);
@@ -333,12 +334,13 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         listRight.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                boolean wasCheck = viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).isCheck();
                 //右边所有的都不选中
                 for (int i = 0; i < viewModel.areaEntity.getData().get(popuPosition).getChildlist().size(); i++) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(i).setCheck(false);
                 }
                 //判断点击item（position）是不是选中，如果选中，直接取消选中
-                if (viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).isCheck()) {
+                if (wasCheck) {
                     viewModel.areaEntity.getData().get(popuPosition).getChildlist().get(position).setCheck(false);
                     areaRightAdapter.setList(viewModel.areaEntity.getData().get(popuPosition).getChildlist());
                     areaRightAdapter.notifyDataSetChanged();
@@ -400,11 +402,15 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The typed range is stored as "start,stop". For example, 100 and 200 give
-                // "100,200". Empty fields give "," or values like "100,".
-                viewModel.total_price = start_money.getText().toString() + "," + stop_money.getText().toString();
-                pricePopupWindow.dismiss();
+                // The typed range is stored as "start,stop" in the active tab's price. For example,
+                // 100 and 200 give "100,200". Empty fields give "," or values like "100,".
+                if (isAllMoney) {
+                    viewModel.total_price = start_money.getText().toString() + "," + stop_money.getText().toString();
+                } else {
+                    viewModel.unit_price = start_money.getText().toString() + "," + stop_money.getText().toString();
+                }
                 setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                pricePopupWindow.dismiss();
             }
         });
         //点击单价
@@ -435,37 +441,40 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         priceListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                boolean wasCheck = list.get(i).isCheck();
                 for (int j = 0; j < list.size(); j++) {
                     list.get(j).setCheck(false);
                 }
                 //总价的点击事件
                 if (isAllMoney) {
                     //判断tiem是否选中
-                    if (list.get(i).isCheck()) {
+                    if (wasCheck) {
                         list.get(i).setCheck(false);
                         //取消选中，查找时
                         viewModel.total_price = null;
                     } else {
                         list.get(i).setCheck(true);
                         viewModel.total_price = list.get(i).getName();
+                        viewModel.unit_price = null;
                         //选中后就消失,隐藏popuwindow，设置界面可以滑动，并在fragment对应的箭头改变箭头方向
-                        pricePopupWindow.dismiss();
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                        pricePopupWindow.dismiss();
                     }
                 }
                 //单价的点击事件
                 else {
                     //判断tiem是否选中
-                    if (list.get(i).isCheck()) {
+                    if (wasCheck) {
                         list.get(i).setCheck(false);
                         //取消选中，查找时
                         viewModel.unit_price = null;
                     } else {
                         list.get(i).setCheck(true);
                         viewModel.unit_price = list.get(i).getName();
+                        viewModel.total_price = null;
                         //选中后就消失,隐藏popuwindow，设置界面可以滑动，并在fragment对应的箭头改变箭头方向
-                        pricePopupWindow.dismiss();
                         setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                        pricePopupWindow.dismiss();
                     }
                 }
 
@@ -489,6 +498,14 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         // The second setSoftInputMode call above replaces the first, so SOFT_INPUT_ADJUST_PAN is
         // the mode that stays.
         pricePopupWindow.setBackgroundDrawable(new BitmapDrawable());
+        pricePopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (isScoll) {
+                    setTextAndXiaLa(binding.price, false, binding.priceTwo);
+                }
+            }
+        });
         pricePopupWindow.showAsDropDown(binding.allHouseScreenRl);
     }
 
@@ -519,11 +536,12 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         sortListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                boolean wasCheck = viewModel.sortList.get(i).isCheck();
                 for (int j = 0; j < viewModel.sortList.size(); j++) {
                     viewModel.sortList.get(j).setCheck(false);
                 }
                 //判断tiem是否选中
-                if (viewModel.sortList.get(i).isCheck()) {
+                if (wasCheck) {
                     viewModel.sortList.get(i).setCheck(false);
                     //取消选中，查找时设置成空
                     viewModel.sort = null;
@@ -669,10 +687,11 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                boolean wasCheck = list.get(i).isCheck();
                 for (int j = 0; j < list.size(); j++) {
                     list.get(j).setCheck(false);
                 }
-                if (list.get(i).isCheck()) {
+                if (wasCheck) {
                     list.get(i).setCheck(false);
                     // Unchecking clears only the field for this grid. The other "more" filters
                     // keep their values.
@@ -739,12 +758,13 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
         houseTypeListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                boolean wasCheck = viewModel.houseTypeList.get(i).isCheck();
                 //设置所有item都不选中
                 for (int j = 0; j < viewModel.houseTypeList.size(); j++) {
                     viewModel.houseTypeList.get(j).setCheck(false);
                 }
                 //判断tiem是否选中
-                if (viewModel.houseTypeList.get(i).isCheck()) {
+                if (wasCheck) {
                     viewModel.houseTypeList.get(i).setCheck(false);
                     //取消选中，查找时
                     viewModel.room = null;
