@@ -28,14 +28,18 @@ public class OptimizationHouseItemViewModel extends ItemViewModel<OptimizationHo
                 +"厅"+entity.getInfo().getBathroom()+"卫"+"|"+ entity.getBuilding().getArea().getName() + "|" + entity.getBuilding().getName() );
 
         // Drops the last three characters of the brokerage text. A value shorter than three
-        // characters throws StringIndexOutOfBoundsException.
-        entity.getInfo().setBrokerage(entity.getInfo().getBrokerage().substring(0,entity.getInfo().getBrokerage().length()-3));
+        // characters is kept as it is.
+        if (entity.getInfo().getBrokerage().length() >= 3) {
+            entity.getInfo().setBrokerage(entity.getInfo().getBrokerage().substring(0,entity.getInfo().getBrokerage().length()-3));
+        }
         double d_total_price =  Double.parseDouble(entity.getInfo().getTotal_price());
         // The raw price is divided by 10000 for the 万 unit, e.g. "1250000" shows as "125.0万元".
         this.total_price.set(d_total_price/10000+"万元");
         // Keeps the digits before the first ".", e.g. "8523.60" gives "8523元/㎡". A value without
-        // "." makes indexOf return -1 and substring throw.
-        this.unit_price.set(entity.getInfo().getUnit_price().substring(0,entity.getInfo().getUnit_price().indexOf("."))+"元/㎡");
+        // "." is used whole.
+        String s_unit_price = entity.getInfo().getUnit_price();
+        int dot = s_unit_price.indexOf(".");
+        this.unit_price.set((dot < 0 ? s_unit_price : s_unit_price.substring(0,dot))+"元/㎡");
         this.entity.set(entity);
         drawableImg = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.home_five);
     }
