@@ -252,6 +252,11 @@ public class OptimizationHouseViewModel extends BaseViewModel<DemoRepository> {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
         // The area result is kept only when code is 1. Otherwise the earlier areaEntity stays.
         addSubscribe(model.area(model.getToken(),"12","25")
@@ -270,6 +275,11 @@ public class OptimizationHouseViewModel extends BaseViewModel<DemoRepository> {
                             areaEntity = entity;
                         }
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 }));
     }
@@ -309,10 +319,16 @@ public class OptimizationHouseViewModel extends BaseViewModel<DemoRepository> {
                                 // event.
                                 uc.succeeEvent.setValue(uc.succeeEvent.getValue() == null || uc.succeeEvent.getValue());
                             }
-                            // Load-more finishing is signalled only on code 1. Refresh finishing
-                            // comes from the error and completion callbacks below.
+                            // Load-more finishing is signalled here on code 1 and in the other
+                            // branches otherwise. Refresh finishing comes from the error and
+                            // completion callbacks below.
                             uc.finishLoadmore.call();
 
+                        } else {
+                            if (page > 1) {
+                                page--;
+                            }
+                            uc.finishLoadmore.call();
                         }
 
                     }
@@ -320,6 +336,10 @@ public class OptimizationHouseViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        uc.finishLoadmore.call();
                         uc.finishRefreshing.call();
                         // Only ResponseThrowable messages are shown. Any other failure just closes
                         // the dialog and the refresh.
