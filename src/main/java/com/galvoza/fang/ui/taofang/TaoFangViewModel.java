@@ -98,6 +98,9 @@ public class TaoFangViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         uc.finishRefreshing.call();
                         uc.finishLoadmore.call();
                         if (throwable instanceof ResponseThrowable) {
