@@ -387,6 +387,8 @@ public class NewHouseJobsTest extends JobBase {
         assertEquals("海淀区中关村大街88号", marker.getSnippet());
         assertEquals(39.983, marker.getPosition().latitude, 1e-9);
         assertEquals(116.316, marker.getPosition().longitude, 1e-9);
+        assertEquals(39.983, map.getMap().getCameraTarget().latitude, 1e-9); // the map opens on the building
+        assertEquals(116.316, map.getMap().getCameraTarget().longitude, 1e-9);
     }
 
     @Test
