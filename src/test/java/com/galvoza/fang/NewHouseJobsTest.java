@@ -456,6 +456,31 @@ public class NewHouseJobsTest extends JobBase {
         waitUntil(() -> "暂无房源信息".equals(toast()));
     }
 
+    @Test
+    public void newHouseFilterTakenBackByASecondTapAndOnePriceKindAtATime() {
+        Activity a = fromHome("新房");
+        View root = a.getWindow().getDecorView();
+        waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+        NewHouseFragment filters = (NewHouseFragment) fragmentOf(a);
+        waitUntil(() -> filters.viewModel.priceList != null && filters.viewModel.houseTypeList != null);
+
+        click(root, R.id.house_type);
+        pick(popup(), R.id.popu_house_type_lv, "四室");
+        waitNames(root, "国贸天悦");
+        click(root, R.id.house_type);
+        pick(popup(), R.id.popu_house_type_lv, "四室");
+        click(root, R.id.house_type);
+        waitNames(root, "云栖华府", "海棠名苑", "丽泽云著", "国贸天悦");
+
+        click(root, R.id.price);
+        pick(popup(), R.id.popu_price_lv, "8万以上");
+        waitNames(root, "海棠名苑", "国贸天悦");
+        click(root, R.id.price);
+        popup().findViewById(R.id.popu_price_all).performClick();
+        pick(popup(), R.id.popu_price_lv, "200-400万");
+        waitNames(root, "丽泽云著");
+    }
+
     /** Opens the screen's area popup, closes it and opens it again; returns how many 不限 rows it lists then. */
     static int unlimitedRowsOnSecondOpening(View root) {
         for (int i = 0; i < 3; i++) {
