@@ -1,6 +1,7 @@
 package com.galvoza.fang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,10 +37,14 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import stubserver.ApiServer;
 
 /** New-house jobs from the app's start: browse and filter buildings, lists, report, map, layouts. */
 @Config(qualifiers = "w360dp-h2400dp")
@@ -293,6 +298,23 @@ public class NewHouseJobsTest extends JobBase {
         anchors.getTabAt(5).select();
         idle();
         assertTrue(more.findViewById(R.id.house_details_scroll).getScrollY() > 0);
+    }
+
+    @Test
+    public void buildingDetailsOutlastANetworkFailure() {
+        signIn("13800000002", "123456");
+        Activity a = details("云栖华府");
+        View root = a.getWindow().getDecorView();
+        waitShown(root, "云栖华府", "2室1厅1卫", "云栖华府二期加推");
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop(); // the network drops
+        try {
+            click(root, R.id.house_share);
+            waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // no crash screen
+        } finally {
+            server = ApiServer.start(port);
+        }
     }
 
     /** Taps the dialog item (the building picker, the photo chooser) that shows this label. */
