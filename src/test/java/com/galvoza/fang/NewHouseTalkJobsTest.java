@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
@@ -18,17 +19,22 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.galvoza.fang.app.AppViewModelFactory;
+import com.galvoza.fang.data.DemoRepository;
+import com.galvoza.fang.data.source.http.HttpDataSourceImpl;
 import com.galvoza.fang.weight.StarBarView;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -141,5 +147,62 @@ public class NewHouseTalkJobsTest extends JobBase {
         tapRow(questions, question);
         View again = startNext().getWindow().getDecorView();
         waitShown(again, "共1条回答", "预计明年七月交房");
+    }
+
+    /** Screens opened from now on reach the server, or (false) find no network, as a phone that lost its connection. */
+    static void online(boolean on) {
+        System.setProperty("fang.baseUrl", on ? server.baseUrl() : "http://127.0.0.1:1/"); // nothing listens there
+        DemoRepository.destroyInstance();
+        HttpDataSourceImpl.destroyInstance();
+        AppViewModelFactory.destroyInstance();
+    }
+
+    /** Waits for the failed requests to be answered: the app must not crash, and no loading dialog may stay up. */
+    static void assertFailedQuietly() {
+        waitUntil(() -> crashed() || ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertFalse("crashed", crashed());
+    }
+
+    private static boolean crashed() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return next != null && DefaultErrorActivity.class.getName().equals(next.getComponent().getClassName());
+    }
+
+    @Test
+    public void commentsAndQuestionsOutlastALostConnection() throws IOException {
+        signIn("13800000002", "123456");
+        api("api/question/publish", "{\"aid\":\"101\",\"type\":\"new\",\"content\":\"车位够吗？\"}");
+        View page = details("云栖华府").getWindow().getDecorView();
+        waitUntil(() -> "云栖华府".equals(text(page, R.id.house_details_name)));
+        withText(page, "全部问答").performClick();
+        idle();
+        View questions = startNext().getWindow().getDecorView();
+        waitShown(questions, "车位够吗？");
+        online(false);
+        try {
+            tapRow(questions, "车位够吗？");
+            startNext();
+            assertFailedQuietly();
+            for (String all : new String[]{"全部问答", "全部点评"}) {
+                withText(page, all).performClick();
+                idle();
+                startNext();
+                assertFailedQuietly();
+            }
+            withText(page, "我要点评").performClick();
+            idle();
+            View root = startNext().getWindow().getDecorView();
+            type(root, R.id.remark_details, "小区绿化好");
+            click(root, R.id.remark_check);
+            for (int id : new int[]{R.id.price_score, R.id.address_score, R.id.match_score, R.id.traffic_score, R.id.environment_score}) {
+                StarBarView stars = root.findViewById(id);
+                stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.7f, 1, 0));
+            }
+            withText(root, "发布").performClick();
+            idle();
+            assertFailedQuietly();
+        } finally {
+            online(true);
+        }
     }
 }
