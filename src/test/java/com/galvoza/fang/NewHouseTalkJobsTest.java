@@ -26,7 +26,9 @@ import com.galvoza.fang.weight.StarBarView;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,6 +36,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import me.goldze.mvvmhabit.base.ContainerActivity;
 import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import okhttp3.MediaType;
@@ -204,5 +207,20 @@ public class NewHouseTalkJobsTest extends JobBase {
         } finally {
             online(true);
         }
+    }
+
+    @Test
+    public void commentsShowAgainAfterTheScreenTurns() throws IOException {
+        signIn("13800000002", "123456");
+        api("api/comments/publish", "{\"aid\":\"101\",\"type\":\"new\",\"comment\":\"采光很好\"}");
+        View page = details("云栖华府").getWindow().getDecorView();
+        waitUntil(() -> "云栖华府".equals(text(page, R.id.house_details_name)));
+        withText(page, "全部点评").performClick();
+        idle();
+        ActivityController<ContainerActivity> all = Robolectric.buildActivity(ContainerActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        waitShown(all.get().getWindow().getDecorView(), "采光很好");
+        all.recreate();
+        waitShown(all.get().getWindow().getDecorView(), "采光很好");
     }
 }
