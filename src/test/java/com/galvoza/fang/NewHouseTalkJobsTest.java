@@ -13,7 +13,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,9 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 
@@ -222,5 +229,33 @@ public class NewHouseTalkJobsTest extends JobBase {
         waitShown(all.get().getWindow().getDecorView(), "采光很好");
         all.recreate();
         waitShown(all.get().getWindow().getDecorView(), "采光很好");
+    }
+
+    @Test
+    public void takeAPhotoOnceTheCameraIsAllowedAndCancelIt() throws IOException {
+        signIn("13800000002", "123456");
+        View page = details("云栖华府").getWindow().getDecorView();
+        waitUntil(() -> "云栖华府".equals(text(page, R.id.house_details_name)));
+        withText(page, "我要点评").performClick();
+        idle();
+        Activity remark = startNext();
+        find(remark.getWindow().getDecorView(), RecyclerView.class).getChildAt(0).performClick();
+        idle();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        choose("拍照");
+        PermissionsRequest asked = shadowOf(remark).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        remark.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Intent camera = shadowOf(remark).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+
+        // The user backs out of the camera; a photo taken earlier is still at its output path.
+        try (FileOutputStream earlier = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "photo.jpg"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, earlier);
+        }
+        shadowOf(remark).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        idle();
+        assertFalse("uploading", ShadowDialog.getLatestDialog().isShowing());
     }
 }
