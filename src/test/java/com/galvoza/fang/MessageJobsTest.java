@@ -81,7 +81,7 @@ public class MessageJobsTest extends JobBase {
         waitUntil(() -> visibleTexts(root).contains("房子还在吗"));
         assertFalse(withText(root, "暂无数据").isShown());
         long last = Conversation.createSingleConversation(peer).getLastMsgDate();
-        assertTrue(visibleTexts(root).containsAll(List.of("小王", new SimpleDateFormat("hh:mm").format(new Date(last)))));
+        assertTrue(visibleTexts(root).containsAll(List.of("小王", new SimpleDateFormat("HH:mm").format(new Date(last)))));
 
         row(withText(root, "小王")).performClick();
         idle();
