@@ -47,6 +47,7 @@ import cn.jpush.im.android.api.event.NotificationClickEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.DeviceInfo;
 import cn.jpush.im.android.api.model.ImStore;
+import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.options.RegisterOptionalUserInfo;
 import stubserver.ApiServer;
 
@@ -194,6 +195,27 @@ public class MessageJobsTest extends JobBase {
             throw new AssertionError(e);
         }
         openedChat();
+    }
+
+    @Test
+    public void tappedNotificationOpensTheSendersChat() {
+        String me = newUser(), peer = newImUser("小王");
+        signIn(me, "123456");
+        ChatFragment open = (ChatFragment) openFragment(ChatFragment.class, null);
+        chats.add(open);
+        ImStore.sendFromOtherDevice(peer, me, new TextContent("还能再便宜吗"));
+        Message received = Conversation.createSingleConversation(peer).getMessagesFromNewest(0, 1).get(0);
+
+        Thread client = new Thread(() -> open.onEvent(new NotificationClickEvent(received)));
+        client.start();
+        try {
+            client.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        View chat = openedChat();
+        assertEquals("小王", text(chat, R.id.house_report_title));
+        waitUntil(() -> visibleTexts(chat).contains("还能再便宜吗"));
     }
 
     @Test
