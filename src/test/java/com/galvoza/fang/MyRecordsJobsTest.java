@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -17,6 +18,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.galvoza.fang.app.AppViewModelFactory;
+import com.galvoza.fang.data.DemoRepository;
+import com.galvoza.fang.data.source.http.HttpDataSourceImpl;
 import com.galvoza.fang.ui.house_quiz.QuizFragment;
 import com.galvoza.fang.ui.housedetail.house_report.HouseReportFragment;
 import com.galvoza.fang.ui.my.SetPasswordFragment;
@@ -31,6 +35,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
@@ -38,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import stubserver.ApiServer;
 
@@ -458,5 +464,51 @@ public class MyRecordsJobsTest extends JobBase {
         ShadowToast.reset();
         open(hub, "带看记录");
         waitUntil(() -> "请先登录".equals(toast()));
+    }
+
+    /** Screens opened from now on reach the server, or (false) find no network, as a phone that lost its connection. */
+    static void online(boolean on) {
+        System.setProperty("fang.baseUrl", on ? server.baseUrl() : "http://127.0.0.1:1/"); // nothing listens there
+        DemoRepository.destroyInstance();
+        HttpDataSourceImpl.destroyInstance();
+        AppViewModelFactory.destroyInstance();
+    }
+
+    /** Waits for the failed requests to be answered: the app must not crash, and no loading dialog may stay up. */
+    static void assertFailedQuietly() {
+        waitUntil(() -> crashed() || ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertFalse("crashed", crashed());
+    }
+
+    private static boolean crashed() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return next != null && DefaultErrorActivity.class.getName().equals(next.getComponent().getClassName());
+    }
+
+    @Test
+    public void lostConnectionNeitherCrashesNorLeavesTheLoadingDialogUp() {
+        signIn(USER, "123456");
+        View list = open(myTab(), "推荐客户");
+        waitUntil(() -> visibleTexts(list).contains("张伟"));
+        online(false);
+        try {
+            tapRow(list, "张伟");
+            assertFailedQuietly();
+            online(true);
+            signIn(BROKER, "123456");
+            View hub = myTab();
+            View records = open(hub, "带看记录");
+            find(records, ViewPager.class).setCurrentItem(1);
+            waitUntil(() -> visibleTexts(records).contains("客户:张伟"));
+            online(false);
+            tapRow(records, "客户:张伟");
+            assertFailedQuietly();
+            open(hub, "带看记录");
+            assertFailedQuietly();
+            open(hub, "我的问答");
+            assertFailedQuietly();
+        } finally {
+            online(true);
+        }
     }
 }
