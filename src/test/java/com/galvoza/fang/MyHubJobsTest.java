@@ -252,6 +252,24 @@ public class MyHubJobsTest extends JobBase {
     }
 
     @Test
+    public void scanWithoutAConnectionNeitherCrashesNorLeavesTheLoadingDialogUp() throws Exception {
+        signIn(newUser(), "123456");
+        View hub = myTab();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MyRecordsJobsTest.online(false);
+        try {
+            scanIcon(hub).performClick();
+            idle();
+            Activity scan = startNext();
+            ((QRCodeView) scan.findViewById(R.id.zxingview)).decoded("F00001");
+            MyRecordsJobsTest.assertFailedQuietly();
+            assertFalse(scan.isFinishing());
+        } finally {
+            MyRecordsJobsTest.online(true);
+        }
+    }
+
+    @Test
     public void myInviteCodeIsShownAsQr() throws Exception {
         signIn("13800000001", "123456");
         withText(myTab(), "我的邀请码").performClick();
