@@ -33,7 +33,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,8 +43,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import me.goldze.mvvmhabit.base.ContainerActivity;
 import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import stubserver.ApiServer;
@@ -476,8 +480,13 @@ public class MyRecordsJobsTest extends JobBase {
 
     /** Waits for the failed requests to be answered: the app must not crash, and no loading dialog may stay up. */
     static void assertFailedQuietly() {
-        waitUntil(() -> crashed() || ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        waitUntil(() -> crashed() || answered());
         assertFalse("crashed", crashed());
+    }
+
+    /** No loading dialog is up: the requests the screen sent are answered. */
+    private static boolean answered() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
     }
 
     private static boolean crashed() {
@@ -510,5 +519,58 @@ public class MyRecordsJobsTest extends JobBase {
         } finally {
             online(true);
         }
+    }
+
+    /** Starts the screen the app asked for last and keeps hold of it, to turn the phone or restore the app later. */
+    private static ActivityController<ContainerActivity> openKept() {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, next).setup();
+        idle();
+        return screen;
+    }
+
+    private static View rootOf(ActivityController<ContainerActivity> screen) {
+        return screen.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void turnedOrRestoredScreensShowTheirRowsOnce() {
+        String question = fresh("几时能看房");
+        signIn(USER, "123456");
+        Bundle b = new Bundle();
+        b.putString("id", "6");
+        b.putString("type", "old");
+        View quiz = openFragment(QuizFragment.class, b).getView();
+        find(quiz, EditText.class).setText(question);
+        ShadowToast.reset();
+        withText(quiz, "发布").performClick();
+        waitUntil(() -> "发布成功".equals(toast()));
+        View hub = myTab();
+        withText(hub, "我的问答").performClick();
+        ActivityController<ContainerActivity> questions = openKept();
+        waitUntil(() -> visibleTexts(rootOf(questions)).contains(question));
+        questions.recreate();
+        waitUntil(MyRecordsJobsTest::answered);
+        assertEquals(1, Collections.frequency(visibleTexts(rootOf(questions)), question));
+
+        View list = open(hub, "推荐客户");
+        waitUntil(() -> visibleTexts(list).contains("张伟"));
+        row(list, "张伟").performClick();
+        ActivityController<ContainerActivity> terminal = openKept();
+        waitUntil(() -> visibleTexts(rootOf(terminal)).contains("中关村小区2栋3单元502室"));
+        terminal.recreate();
+        waitUntil(MyRecordsJobsTest::answered);
+        assertEquals(1, Collections.frequency(visibleTexts(rootOf(terminal)), "中关村小区2栋3单元502室"));
+
+        signIn(BROKER, "123456");
+        withText(myTab(), "带看记录").performClick();
+        ActivityController<ContainerActivity> records = openKept();
+        // Android ended the app in the background: the screen comes back from its saved state alone.
+        Bundle saved = new Bundle();
+        records.saveInstanceState(saved);
+        View restored = rootOf(Robolectric.buildActivity(ContainerActivity.class, records.getIntent()).setup(saved));
+        find(restored, ViewPager.class).setCurrentItem(1);
+        waitUntil(() -> visibleTexts(restored).contains("客户:张伟"));
     }
 }
