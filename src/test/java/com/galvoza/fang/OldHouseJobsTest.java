@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -217,6 +218,32 @@ public class OldHouseJobsTest extends JobBase {
             titles.add(m.getTitle());
         }
         assertTrue(titles.toString(), titles.containsAll(List.of("望京花园", "中关村小区", "方庄芳城园")) && titles.size() >= 6);
+    }
+
+    @Test
+    public void secondHandPriceAndMoreFiltersAreClearedByTappingTheChoiceAgain() {
+        Activity a = open(described(home(), "二手房"));
+        View root = root(a);
+        waitUntil(() -> list(root, R.id.old_house_rl).contains(HOUSE6));
+        waitUntil(() -> ((OldHouseFragment) fragmentOf(a)).viewModel.priceList != null);
+        click(root, R.id.price);
+        pick(popup(), 0, "3-5万");
+        waitUntil(() -> !list(root, R.id.old_house_rl).contains(HOUSE1));
+        click(root, R.id.price);
+        pick(popup(), 0, "3-5万");
+        View price = popup().getRootView();
+        price.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        price.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        waitUntil(() -> list(root, R.id.old_house_rl).contains(HOUSE1));
+
+        click(root, R.id.more);
+        pick(popup(), R.id.popu_more_item_status, "精装");
+        click(popup(), R.id.popu_more_ok);
+        waitUntil(() -> !list(root, R.id.old_house_rl).contains(HOUSE3));
+        click(root, R.id.more);
+        pick(popup(), R.id.popu_more_item_status, "精装");
+        click(popup(), R.id.popu_more_ok);
+        waitUntil(() -> list(root, R.id.old_house_rl).contains(HOUSE3));
     }
 
     @Test
