@@ -384,6 +384,18 @@ public class PublishJobsTest extends JobBase {
     }
 
     @Test
+    public void stepTwoKeepsOneFitmentChecked() {
+        signIn("13800000002", "123456");
+        View v2 = root(fillStepOne(stepOne(), String.valueOf(System.nanoTime() % 1000000)));
+        waitUntil(() -> withText(v2, "住宅") != null);
+        fillStepTwo(v2, "100");
+        chip(v2, R.id.issue_fitment, 0);
+        chip(v2, R.id.issue_fitment, 2);
+        tap(withText(v2, "下一步"));
+        assertEquals("发布二手房（3/4）", text(root(next()), R.id.house_report_title));
+    }
+
+    @Test
     public void newHouseStepsOpenByName() {
         Activity one = openFragment(IssueStepOneFragment.class, null).getActivity();
         click(root(one), R.id.step_two_button);
