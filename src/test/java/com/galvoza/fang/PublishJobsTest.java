@@ -396,6 +396,37 @@ public class PublishJobsTest extends JobBase {
     }
 
     @Test
+    public void publishFailingOnTheServerLeavesStepFourOpen() {
+        signIn("13800000002", "123456");
+        HousingEntity.DataBean.RowsBean.BuildingBean building = new HousingEntity.DataBean.RowsBean.BuildingBean();
+        building.setId(203);
+        HousingEntity.DataBean.RowsBean.InfoBean info = new HousingEntity.DataBean.RowsBean.InfoBean();
+        info.setRoom(3);
+        info.setArea("100");
+        info.setTotal_price("3000000.0");
+        info.setBrokerage("1%");
+        HousingEntity.DataBean.RowsBean house = new HousingEntity.DataBean.RowsBean();
+        house.setBuilding(building);
+        house.setBuilding_no("9");
+        house.setUnits("1");
+        house.setHouse_no(String.valueOf(System.nanoTime() % 1000000));
+        house.setInfo(info);
+        house.setOwn(new HousingEntity.DataBean.RowsBean.OwnBean());
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("rowsBean", house);
+        Activity four = openFragment(OldIssueStepfourFragment.class, bundle).getActivity();
+        View v = root(four);
+        type(v, R.id.four_own_name, "王业主");
+        type(v, R.id.four_own_phone, "13911112222");
+        type(v, R.id.four_agent_name, "李经纪");
+        type(v, R.id.four_agent_phone, "13933334444");
+        tap(withText(v, "发布"));
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertFalse(four.isFinishing());
+    }
+
+    @Test
     public void newHouseStepsOpenByName() {
         Activity one = openFragment(IssueStepOneFragment.class, null).getActivity();
         click(root(one), R.id.step_two_button);
