@@ -40,7 +40,7 @@ public class ChatItemViewModel extends ItemViewModel<ChatViewModel> {
 
     public ChatItemViewModel(@NonNull ChatViewModel viewModel, Message message) {
         super(viewModel);
-       time.set(TimeUtils.millis2String(message.getCreateTime(),"hh:mm"));
+       time.set(TimeUtils.millis2String(message.getCreateTime(),"HH:mm"));
         // Only text messages are supported. Any other content type throws ClassCastException here.
         content.set(((TextContent)message.getContent()).getText());
 
