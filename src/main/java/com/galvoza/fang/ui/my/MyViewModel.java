@@ -90,6 +90,11 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(entity.getMsg());
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                    }
                 }));
     }
 
