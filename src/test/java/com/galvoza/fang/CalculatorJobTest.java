@@ -97,6 +97,21 @@ public class CalculatorJobTest extends JobBase {
         assertEquals("", text(root, R.id.principal) + text(root, R.id.months) + text(root, R.id.rate));
     }
 
+    @Test
+    public void zeroRateSplitsThePrincipalAndZeroYearsAskForTheTerm() {
+        View root = calculator();
+        type(root, R.id.principal, "100");
+        type(root, R.id.months, "0");
+        type(root, R.id.rate, "4.9");
+        assertEquals("请输入贷款年限！", toastOfCalculate(root));
+        type(root, R.id.months, "30");
+        type(root, R.id.rate, "0");
+        has(calculate(root), "2777.78", "贷款总额：100万元");
+        withText(root, "组合贷款").performClick();
+        type(root, R.id.commercial, "50");
+        has(calculate(root), "5023.0", "贷款总额：150万元");
+    }
+
     /** Types as the keyboard does: through the field's input connection, which its key listener filters. */
     static void keyIn(View root, int id, String text) {
         ((EditText) root.findViewById(id)).onCreateInputConnection(new EditorInfo()).commitText(text, 1);
