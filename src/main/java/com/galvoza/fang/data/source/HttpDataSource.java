@@ -53,7 +53,7 @@ public interface HttpDataSource {
      * Every argument is a String, so callers must format numbers, ids and flags as text before
      * calling.
      */
-    Observable<LoginEntity> login(String level, String app, String username, String password);
+    Observable<LoginEntity> login(String token, String account, String password, String openid);
 
     /**
      * This returns the entity directly, while demoGet and demoPost wrap theirs in BaseResponse.
@@ -62,95 +62,95 @@ public interface HttpDataSource {
 
     Observable<BaseResponse<DemoEntity>> demoGet();
 
-    Observable<BaseResponse<DemoEntity>> demoPost(String token);
+    Observable<BaseResponse<DemoEntity>> demoPost(String catalog);
 
     Observable<IndexEntity> index(String token);
 
-    Observable<LoginEntity> relation(String level, String app, String userId, String token);
+    Observable<LoginEntity> relation(String token, String aid, String type, String category);
 
-    Observable<ArticleIndexEntity> articleIndex(String level, String app, String keyword, String type, String page, String username);
+    Observable<ArticleIndexEntity> articleIndex(String token, String classify, String property, String page, String pageSize, String search);
 
     /**
      * The two-argument category returns NewClassifyEntity and the three-argument category further
      * down returns CategoryEntity, so the argument count decides which response type comes back.
      */
-    Observable<NewClassifyEntity> category(String level, String app);
+    Observable<NewClassifyEntity> category(String token, String pid);
 
-    Observable<CollectListEntity> relationList(String level, String app, String params, String token);
+    Observable<CollectListEntity> relationList(String token, String category, String page, String pageSize);
 
-    Observable<BuildingDetailsEntity> buildingDetails(String level, String app);
+    Observable<BuildingDetailsEntity> buildingDetails(String token, String id);
 
-    Observable<HouseDetailsEntity> housingDetails(String level, String app);
+    Observable<HouseDetailsEntity> housingDetails(String token, String id);
 
     /**
      * publish is overloaded by body type. A PublishEntity gives a LoginEntity, and a HousingEntity
      * row (declared further down) gives a HousingEntity.
      */
-    Observable<LoginEntity> publish(String token, PublishEntity user);
+    Observable<LoginEntity> publish(String token, PublishEntity entity);
 
-    Observable<CommentsEntity> comments(String level, String app, String type, String objid, String content, String token);
+    Observable<CommentsEntity> comments(String token, String aid, String pid, String type, String page, String pageSize);
 
-    Observable<QuestionEntity> questionIndex(String level, String app, String objid, String type, String keyword, String state, String stick, String token);
+    Observable<QuestionEntity> questionIndex(String token, String aid, String pid, String type, String sort, String order, String page, String pageSize);
 
     Observable<QuestionEntity> questionPublish(String token, QuestionSubmitentity questionSubmitentity);
 
-    Observable<LoginEntity> profile(String level, String app, String username, String nickname, String gender, String token);
+    Observable<LoginEntity> profile(String token, String avatar, String username, String nickname, String gender, String bio);
 
-    Observable<CustomEntity> client(String level, String app, String page, String type, String status, String token);
+    Observable<CustomEntity> client(String token, String type, String orderby, String sort, String page, String pageSize);
 
-    Observable<UserBill> userbill(String level, String app, String filter, String key, String page, String token);
+    Observable<UserBill> userbill(String token, String isdraw, String orderby, String sort, String page, String pageSize);
 
-    Observable<LeaderboardEntity> leaderboard(String level);
+    Observable<LeaderboardEntity> leaderboard(String token);
 
-    Observable<LoginEntity> resetpwd(String level, String app, String newpassword, String oldpassword);
+    Observable<LoginEntity> resetpwd(String token, String mobile, String newpassword, String captcha);
 
-    Observable<TerminalEntity> terminal(String level, String app, String filter, String key, String user_id);
+    Observable<TerminalEntity> terminal(String token, String orderby, String sort, String page, String pageSize);
 
     /**
      * 消息首页
-     * @param level
-     * @param app
      * @param token
+     * @param page
+     * @param pageSize
      */
-    Observable<MessageEntity> messageIndex(String level, String app, String token);
+    Observable<MessageEntity> messageIndex(String token, String page, String pageSize);
 
 
     /**
      * 我的经纪人
-     * @param level
-     * @param app
-     * @param keyword
-     * @param page
      * @param token
+     * @param orderby
+     * @param sort
+     * @param page
+     * @param pageSize
      */
-    Observable<MyagentEntity> myagent(String level, String app, String keyword, String page, String token);
+    Observable<MyagentEntity> myagent(String token, String orderby, String sort, String page, String pageSize);
 
-    Observable<MyagentEntity> remind(String level, String app, String token);
+    Observable<MyagentEntity> remind(String token, String houseid, String type);
 
-    Observable<LoginEntity> changerecordstatus(String level, String app, String token);
+    Observable<LoginEntity> changerecordstatus(String token, String id, String status);
 
     /**
      * 获取分享二维码
      */
     Observable<CodeEntity> qrcode(String token);
 
-    Observable<HousingEntity> record(String token, ReportEntity user);
-    Observable<ReportListEntity> records(String level, String app, String key, String page, String username, String token);
-    Observable<CodeEntity> binding(String level, String app, String token);
+    Observable<HousingEntity> record(String token, ReportEntity entity);
+    Observable<ReportListEntity> records(String token, String status, String sort, String order, String page, String pageSize);
+    Observable<CodeEntity> binding(String token, String id, String code);
 
-    Observable<ThirdInfo> third(String level, String app, String token);
+    Observable<ThirdInfo> third(String token, String code, String platform);
 
     /**
      * 终端明细
-     * @param level
-     * @param app
-     * @param type
-     * @param key
-     * @param memberId
      * @param token
+     * @param uid
+     * @param orderby
+     * @param sort
+     * @param page
+     * @param pageSize
      */
     @GET("/api/user_bill/terminaldetail")
-    Observable<TerminaldetailEntity> terminaldetail(String level, String app, String type, String key, String memberId, String token);
+    Observable<TerminaldetailEntity> terminaldetail(String token, String uid, String orderby, String sort, String page, String pageSize);
 
     Observable<VersionEntity> version(@Header("version") String version);
 
@@ -159,63 +159,63 @@ public interface HttpDataSource {
      * Strings, swapping buildingNo and units still compiles but sends the wrong values.
      */
     Observable<HousingEntity> is_exist(@Header("token") String token, @Query("build_id") String buildId, @Query("building_no") String buildingNo, @Query("units") String units, @Query("house_no") String house_no);
-    Observable<CategoryEntity> category(String level, String type, String parent_id);
+    Observable<CategoryEntity> category(String token, String type, String flag);
 
-    Observable<AreaEntity> area(String level, String app, String id);
-    Observable<GetCodeEntity> send(String level, String app, String mobile);
-    Observable<RegisterEntity> register(String level, String app, String code, String mobile, String channel, String password, String update_time);
+    Observable<AreaEntity> area(String token, String lng, String lat);
+    Observable<GetCodeEntity> send(String token, String mobile, String event);
+    Observable<RegisterEntity> register(String token, String username, String mobile, String code, String password, String invitcode, String openid);
 
     /**
      * This is the shorter building search. The longer overload below keeps these sixteen arguments
-     * in the same order and adds room, hall, bathroom and building_area after page.
+     * in the same order and adds is_special, is_school, flag and is_optimal after area.
      */
-    Observable<BuildingEntity> building(String level, String app, String building_id, String building_no,String units, String floor_start, String floor_end,
-                                        String area_min, String area_max, String is_building_area,
-                                        String floor_content, String metro_station, String saleMoney_min,
-                                        String saleMoney_max, String token, String page);
+    Observable<BuildingEntity> building(String token, String search, String order, String sort,String page, String pageSize, String area_id,
+                                        String area_pid, String unit_price, String total_price,
+                                        String type, String feature, String sales_status,
+                                        String opened_date, String room, String area);
 
-    Observable<BuildingEntity> building(String level, String app, String building_id, String building_no,String units, String floor_start, String floor_end,
-                                        String area_min, String area_max, String is_building_area,
-                                        String floor_content, String metro_station, String saleMoney_min,
-                                        String saleMoney_max, String token, String page,String room, String hall, String bathroom, String building_area);
+    Observable<BuildingEntity> building(String token, String search, String order, String sort,String page, String pageSize, String area_id,
+                                        String area_pid, String unit_price, String total_price,
+                                        String type, String feature, String sales_status,
+                                        String opened_date, String room, String area,String is_special, String is_school, String flag, String is_optimal);
     /**
-     * This listing search takes 22 arguments, with the filters first and page last. The
+     * This listing search takes 22 arguments, with the filters first and is_tao last. The
      * 27-argument housing below carries a single house's fields instead. Both return
      * HousingEntity, so only the argument count tells them apart.
      */
-    Observable<HousingEntity> housing(String token, String building_id, String is_building_area,
-                                      String area_min, String area_max, String room, String hall,
-                                      String bathroom, String units, String building_no, String floor_start,
-                                      String floor_end, String housing_content, String direction,
-                                      String metro_station, String is_ladder, String is_double_outer,
-                                      String is_subway_room,  String money_type,  String money_min
-            ,  String money_max, String page);
+    Observable<HousingEntity> housing(String token, String search, String sort,
+                                      String order, String page, String pageSize, String area_id,
+                                      String area_pid, String unit_price, String total_price, String room,
+                                      String area, String type, String feature,
+                                      String decoration, String building_age, String orientation,
+                                      String floors,  String user_id,  String is_special
+            ,  String is_school, String is_tao);
 
    /**
-    * house_id and House_Id, like floor and Floor_Id, are separate arguments. Because every
+    * search and sort, like decoration and order, are separate arguments. Because every
     * argument is a String, shifting one by a single position still compiles.
     */
-   Observable<HousingEntity> housing(String token, String house_id, String House_Id, String Floor_Id, String building_id,
-                                      String recommid, String index,
-                                      String building_no, String units, String room,
-                                      String hall, String bathroom, String area,
-                                      String room_name, String floor, String house_no,
-                                      String property_no, String price, String unit_price,
-                                      String status, String status_text, String content,
+   Observable<HousingEntity> housing(String token, String search, String sort, String order, String page,
+                                      String pageSize, String area_id,
+                                      String area_pid, String unit_price, String total_price,
+                                      String room, String area, String type,
+                                      String feature, String decoration, String building_age,
+                                      String orientation, String floors, String user_id,
+                                      String is_special, String is_school, String is_tao,
 
-                                      String card_id, String photo_content,  String people_name
-            ,  String people_mobile,String People_User);
+                                      String is_recommend, String is_urgent_sale,  String is_today
+            ,  String is_optimal,String is_day);
     /**
      * The caller builds the multipart part, including its form field name and media type, and it
      * is sent as given.
      */
     Observable<UpLoadEntity> upload(String token, MultipartBody.Part file);
 
-    Observable<HousingEntity> publish(String token, HousingEntity. DataBean. RowsBean tyoe);
+    Observable<HousingEntity> publish(String token, HousingEntity. DataBean. RowsBean entity);
     Observable<HousingEntity> is_normal(@Header("token") String token, @Query("room") String room, @Query("hall") String hall, @Query("bathroom") String bathroom, @Query("area") String area);
 
 
     Observable<LoginEntity> appointment(String token, AppointmentEntity appointmentEntity);
 
-    Observable<RecordsEntity> housingRecords(String level, String app, String user_id, String house_id, String Floor_Id, String record_id, String display, String token);
+    Observable<RecordsEntity> housingRecords(String token, String status, String u_id, String user_id, String sort, String order, String page, String pageSize);
 }
