@@ -107,8 +107,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * what is sent.
      */
     @Override
-    public Observable<LoginEntity> login(String level, String app, String username, String password) {
-        return apiService.login(level, app, username, password);
+    public Observable<LoginEntity> login(String token, String account, String password, String openid) {
+        return apiService.login(token, account, password, openid);
     }
 
     /**
@@ -144,59 +144,59 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<BaseResponse<DemoEntity>> demoPost(String type) {
-        return apiService.demoPost(type);
+    public Observable<BaseResponse<DemoEntity>> demoPost(String catalog) {
+        return apiService.demoPost(catalog);
     }
 
     @Override
-    public Observable<IndexEntity> index(String level) {
-        return apiService.index(level);
+    public Observable<IndexEntity> index(String token) {
+        return apiService.index(token);
     }
 
     @Override
-    public Observable<LoginEntity> relation(String level, String app, String keyword, String type) {
-        return apiService.relation(level, app, keyword, type);
+    public Observable<LoginEntity> relation(String token, String aid, String type, String category) {
+        return apiService.relation(token, aid, type, category);
     }
 
     @Override
-    public Observable<ArticleIndexEntity> articleIndex(String level, String app, String cate_id, String keyword, String type, String order) {
-        return apiService.articleIndex(level, app, cate_id, keyword, type, order);
+    public Observable<ArticleIndexEntity> articleIndex(String token, String classify, String property, String page, String pageSize, String search) {
+        return apiService.articleIndex(token, classify, property, page, pageSize, search);
     }
 
     @Override
-    public Observable<NewClassifyEntity> category(String level, String app) {
-        return apiService.category(level, app);
+    public Observable<NewClassifyEntity> category(String token, String pid) {
+        return apiService.category(token, pid);
 
     }
 
     @Override
-    public Observable<CollectListEntity> relationList(String level, String app, String page, String type) {
-        return apiService.relationList(level, app, page, type);
+    public Observable<CollectListEntity> relationList(String token, String category, String page, String pageSize) {
+        return apiService.relationList(token, category, page, pageSize);
     }
 
     @Override
-    public Observable<BuildingDetailsEntity> buildingDetails(String level, String app) {
-        return apiService.buildingDetails(level, app);
+    public Observable<BuildingDetailsEntity> buildingDetails(String token, String id) {
+        return apiService.buildingDetails(token, id);
     }
 
     @Override
-    public Observable<HouseDetailsEntity> housingDetails(String level, String app) {
-        return apiService.housingDetails(level, app);
+    public Observable<HouseDetailsEntity> housingDetails(String token, String id) {
+        return apiService.housingDetails(token, id);
     }
 
     @Override
-    public Observable<LoginEntity> publish(String token, PublishEntity user) {
-        return apiService.publish(token, user);
+    public Observable<LoginEntity> publish(String token, PublishEntity entity) {
+        return apiService.publish(token, entity);
     }
 
     @Override
-    public Observable<CommentsEntity> comments(String level, String app, String keyword, String deleted, String author, String order) {
-        return apiService.comments(level, app, keyword, deleted, author, order);
+    public Observable<CommentsEntity> comments(String token, String aid, String pid, String type, String page, String pageSize) {
+        return apiService.comments(token, aid, pid, type, page, pageSize);
     }
 
     @Override
-    public Observable<QuestionEntity> questionIndex(String level, String app, String page, String limit, String nopager, String keyword, String is_back, String is_recomm) {
-        return apiService.questionIndex(level, app, page, limit, nopager, keyword, is_back, is_recomm);
+    public Observable<QuestionEntity> questionIndex(String token, String aid, String pid, String type, String sort, String order, String page, String pageSize) {
+        return apiService.questionIndex(token, aid, pid, type, sort, order, page, pageSize);
     }
 
     @Override
@@ -205,48 +205,48 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<LoginEntity> profile(String level, String app, String attestation, String avatar, String email, String token) {
-        return apiService.profile(level, app, attestation, avatar, email, token);
+    public Observable<LoginEntity> profile(String token, String avatar, String username, String nickname, String gender, String bio) {
+        return apiService.profile(token, avatar, username, nickname, gender, bio);
     }
 
     @Override
-    public Observable<CustomEntity> client(String level, String app, String attestation, String avatar, String email, String token) {
-        return apiService.client(level, app, attestation, avatar, email, token);
+    public Observable<CustomEntity> client(String token, String type, String orderby, String sort, String page, String pageSize) {
+        return apiService.client(token, type, orderby, sort, page, pageSize);
     }
 
     @Override
-    public Observable<UserBill> userbill(String level, String app, String attestation, String avatar, String email, String token) {
-        return apiService.userbill(level, app, attestation, avatar, email, token);
+    public Observable<UserBill> userbill(String token, String isdraw, String orderby, String sort, String page, String pageSize) {
+        return apiService.userbill(token, isdraw, orderby, sort, page, pageSize);
     }
 
     @Override
-    public Observable<LeaderboardEntity> leaderboard(String level) {
-        return apiService.leaderboard(level);
+    public Observable<LeaderboardEntity> leaderboard(String token) {
+        return apiService.leaderboard(token);
     }
 
     @Override
-    public Observable<LoginEntity> resetpwd(String level, String app, String newpassword, String oldpassword) {
-        return apiService.resetpwd(level, app, newpassword, oldpassword);
+    public Observable<LoginEntity> resetpwd(String token, String mobile, String newpassword, String captcha) {
+        return apiService.resetpwd(token, mobile, newpassword, captcha);
     }
 
     @Override
-    public Observable<TerminalEntity> terminal(String level, String app, String attestation, String avatar, String email) {
-        return apiService.terminal(level, app, attestation, avatar, email);
+    public Observable<TerminalEntity> terminal(String token, String orderby, String sort, String page, String pageSize) {
+        return apiService.terminal(token, orderby, sort, page, pageSize);
     }
 
     @Override
-    public Observable<MessageEntity> messageIndex(String level, String app, String token) {
-        return apiService.messageIndex(level, app, token);
+    public Observable<MessageEntity> messageIndex(String token, String page, String pageSize) {
+        return apiService.messageIndex(token, page, pageSize);
     }
 
     @Override
-    public Observable<MyagentEntity> myagent(String level, String app, String keyword, String page, String token) {
-        return apiService.myagent(level, app, keyword, page, token);
+    public Observable<MyagentEntity> myagent(String token, String orderby, String sort, String page, String pageSize) {
+        return apiService.myagent(token, orderby, sort, page, pageSize);
     }
 
     @Override
-    public Observable<LoginEntity> changerecordstatus(String level, String app, String token) {
-        return apiService.changerecordstatus(level, app, token);
+    public Observable<LoginEntity> changerecordstatus(String token, String id, String status) {
+        return apiService.changerecordstatus(token, id, status);
     }
 
     @Override
@@ -255,32 +255,32 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<MyagentEntity> remind(String level, String app, String token) {
-        return apiService.remind(level, app, token);
+    public Observable<MyagentEntity> remind(String token, String houseid, String type) {
+        return apiService.remind(token, houseid, type);
     }
 
     @Override
-    public Observable<CodeEntity> binding(String level, String app, String code) {
-        return apiService.binding(level, app, code);
+    public Observable<CodeEntity> binding(String token, String id, String code) {
+        return apiService.binding(token, id, code);
     }
 
     @Override
-    public Observable<ThirdInfo> third(String level, String app, String channel) {
-        return apiService.third(level, app, channel);
+    public Observable<ThirdInfo> third(String token, String code, String platform) {
+        return apiService.third(token, code, platform);
     }
 
     @Override
-    public Observable<HousingEntity> record(String token, ReportEntity user) {
-        return apiService.record(token, user);
+    public Observable<HousingEntity> record(String token, ReportEntity entity) {
+        return apiService.record(token, entity);
     }
 
     @Override
-    public Observable<ReportListEntity> records(String level, String app, String key, String page, String username, String token) {
-        return apiService.records(level, app, key, page, username, token);    }
+    public Observable<ReportListEntity> records(String token, String status, String sort, String order, String page, String pageSize) {
+        return apiService.records(token, status, sort, order, page, pageSize);    }
 
     @Override
-    public Observable<TerminaldetailEntity> terminaldetail(String level, String app, String type, String key, String memberId, String token) {
-        return apiService.terminaldetail(level, app, type, key, memberId, token);    }
+    public Observable<TerminaldetailEntity> terminaldetail(String token, String uid, String orderby, String sort, String page, String pageSize) {
+        return apiService.terminaldetail(token, uid, orderby, sort, page, pageSize);    }
 
     @Override
     public Observable<VersionEntity> version(String version) {
@@ -302,45 +302,45 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<CategoryEntity> category(String level, String type, String parent_id) {
-        return apiService.category(level, type, parent_id);
+    public Observable<CategoryEntity> category(String token, String type, String flag) {
+        return apiService.category(token, type, flag);
     }
 
     @Override
-    public Observable<AreaEntity> area(String level, String app, String id) {
-        return apiService.area(level, app, id);
+    public Observable<AreaEntity> area(String token, String lng, String lat) {
+        return apiService.area(token, lng, lat);
     }
 
     @Override
-    public Observable<GetCodeEntity> send(String level, String app, String mobile) {
-        return apiService.send(level, app, mobile);
+    public Observable<GetCodeEntity> send(String token, String mobile, String event) {
+        return apiService.send(token, mobile, event);
     }
 
     @Override
-    public Observable<RegisterEntity> register(String level, String app, String code, String mobile, String channel, String password, String update_time) {
-        return apiService.register(level, app, code, mobile, channel, password, update_time);
+    public Observable<RegisterEntity> register(String token, String username, String mobile, String code, String password, String invitcode, String openid) {
+        return apiService.register(token, username, mobile, code, password, invitcode, openid);
     }
 
     @Override
-    public Observable<BuildingEntity> building(String level, String app, String building_id, String building_no, String units, String floor_start, String floor_end, String area_min, String area_max, String is_building_area, String floor_content, String metro_station, String saleMoney_min, String saleMoney_max, String token, String page) {
-        return apiService.building(level,app,building_id,building_no,units,floor_start,floor_end,area_min,area_max,is_building_area,floor_content,metro_station,saleMoney_min,saleMoney_max,token,page);
+    public Observable<BuildingEntity> building(String token, String search, String order, String sort, String page, String pageSize, String area_id, String area_pid, String unit_price, String total_price, String type, String feature, String sales_status, String opened_date, String room, String area) {
+        return apiService.building(token,search,order,sort,page,pageSize,area_id,area_pid,unit_price,total_price,type,feature,sales_status,opened_date,room,area);
     }
 
     /**
-     * The first sixteen arguments are the same as in the shorter building. room, hall, bathroom
-     * and building_area are appended after page, in that order.
+     * The first sixteen arguments are the same as in the shorter building. is_special, is_school, flag
+     * and is_optimal are appended after area, in that order.
      */
     @Override
-    public Observable<BuildingEntity> building(String level, String app, String building_id, String building_no, String units, String floor_start, String floor_end, String area_min, String area_max, String is_building_area, String floor_content, String metro_station, String saleMoney_min, String saleMoney_max, String token, String page, String room, String hall, String bathroom, String building_area) {
-        return apiService.building(level,app,building_id,building_no,units,floor_start,floor_end,area_min,area_max,is_building_area,floor_content,metro_station,saleMoney_min,saleMoney_max,token,page,room,hall,bathroom,building_area);
+    public Observable<BuildingEntity> building(String token, String search, String order, String sort, String page, String pageSize, String area_id, String area_pid, String unit_price, String total_price, String type, String feature, String sales_status, String opened_date, String room, String area, String is_special, String is_school, String flag, String is_optimal) {
+        return apiService.building(token,search,order,sort,page,pageSize,area_id,area_pid,unit_price,total_price,type,feature,sales_status,opened_date,room,area,is_special,is_school,flag,is_optimal);
     }
     /**
-     * This is the search variant. Filters are passed in the interface's order, with page last.
+     * This is the search variant. Filters are passed in the interface's order, with is_tao last.
      */
     @Override
-    public Observable<HousingEntity> housing(String token, String building_id, String is_building_area, String area_min, String area_max, String room, String hall, String bathroom, String units, String building_no, String floor_start, String floor_end, String housing_content, String direction, String metro_station, String is_ladder, String is_double_outer, String is_subway_room, String money_type, String money_min, String money_max, String page) {
-        return apiService.housing(token, building_id, is_building_area,area_min, area_max,room,hall,bathroom,units,building_no,floor_start, floor_end,
-                housing_content,  direction, metro_station,is_ladder, is_double_outer, is_subway_room, money_type, money_min,money_max, page);
+    public Observable<HousingEntity> housing(String token, String search, String sort, String order, String page, String pageSize, String area_id, String area_pid, String unit_price, String total_price, String room, String area, String type, String feature, String decoration, String building_age, String orientation, String floors, String user_id, String is_special, String is_school, String is_tao) {
+        return apiService.housing(token, search, sort,order, page,pageSize,area_id,area_pid,unit_price,total_price,room, area,
+                type,  feature, decoration,building_age, orientation, floors, user_id, is_special,is_school, is_tao);
     }
 
     /**
@@ -349,34 +349,34 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * same position.
      */
     @Override
-    public Observable<HousingEntity> housing(String token, String house_id, String House_Id, String Floor_Id, String building_id, String recommid, String index, String building_no, String units, String room, String hall, String bathroom, String area, String room_name, String floor, String house_no, String property_no, String price, String unit_price, String status, String status_text, String content, String card_id, String photo_content, String people_name, String people_mobile, String People_User) {
+    public Observable<HousingEntity> housing(String token, String search, String sort, String order, String page, String pageSize, String area_id, String area_pid, String unit_price, String total_price, String room, String area, String type, String feature, String decoration, String building_age, String orientation, String floors, String user_id, String is_special, String is_school, String is_tao, String is_recommend, String is_urgent_sale, String is_today, String is_optimal, String is_day) {
         return  apiService.housing(token,
-                house_id,
-                House_Id,
-                Floor_Id,
-                building_id,
-                recommid,
-                index,
-                building_no,
-                units,
+                search,
+                sort,
+                order,
+                page,
+                pageSize,
+                area_id,
+                area_pid,
+                unit_price,
+                total_price,
                 room,
-                hall,
-                bathroom,
-                 area,
-                 room_name,
-                floor,
-                house_no,
-                property_no,
-                 price,
-                 unit_price,
-                 status,
-                 status_text,
-                 content,
-                  card_id,
-                 photo_content,
-                 people_name,
-                people_mobile,
-               People_User) ;
+                area,
+                 type,
+                 feature,
+                decoration,
+                building_age,
+                orientation,
+                 floors,
+                 user_id,
+                 is_special,
+                 is_school,
+                 is_tao,
+                  is_recommend,
+                 is_urgent_sale,
+                 is_today,
+                is_optimal,
+               is_day) ;
     }
 
     /**
@@ -393,8 +393,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
      * the other publish.
      */
     @Override
-    public Observable<HousingEntity> publish(String token, HousingEntity.DataBean.RowsBean tyoe) {
-        return apiService.publish(token, tyoe);
+    public Observable<HousingEntity> publish(String token, HousingEntity.DataBean.RowsBean entity) {
+        return apiService.publish(token, entity);
     }
 
     @Override
@@ -403,8 +403,8 @@ public class HttpDataSourceImpl implements HttpDataSource {
     }
 
     @Override
-    public Observable<RecordsEntity> housingRecords(String level, String app, String user_id, String house_id, String Floor_Id, String record_id, String display, String token) {
-        return apiService.housingRecords(level, app, user_id, house_id, Floor_Id, record_id, display, token);
+    public Observable<RecordsEntity> housingRecords(String token, String status, String u_id, String user_id, String sort, String order, String page, String pageSize) {
+        return apiService.housingRecords(token, status, u_id, user_id, sort, order, page, pageSize);
     }
 
 }
