@@ -79,8 +79,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<LoginEntity> login(String username, String password, String device_type, String device_no) {
-        return mHttpDataSource.login(username, password,device_type,device_no);
+    public Observable<LoginEntity> login(String token, String account, String password, String openid) {
+        return mHttpDataSource.login(token, account,password,openid);
     }
 
     @Override
@@ -94,8 +94,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<BaseResponse<DemoEntity>> demoPost(String username) {
-        return mHttpDataSource.demoPost(username);
+    public Observable<BaseResponse<DemoEntity>> demoPost(String catalog) {
+        return mHttpDataSource.demoPost(catalog);
     }
 
     @Override
@@ -104,23 +104,23 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<LoginEntity> relation(String token, String relation_id, String source, String operation_type) {
-        return mHttpDataSource.relation(token,relation_id,source,operation_type);
+    public Observable<LoginEntity> relation(String token, String aid, String type, String category) {
+        return mHttpDataSource.relation(token,aid,type,category);
     }
 
     @Override
-    public Observable<ArticleIndexEntity> articleIndex(String category, String city, String order, String page, String row, String token) {
-        return mHttpDataSource.articleIndex(category, city, order, page, row, token);
+    public Observable<ArticleIndexEntity> articleIndex(String token, String classify, String property, String page, String row, String search) {
+        return mHttpDataSource.articleIndex(token, classify, property, page, row, search);
     }
 
     @Override
-    public Observable<NewClassifyEntity> category(String type, String token) {
-        return mHttpDataSource.category(type, token);
+    public Observable<NewClassifyEntity> category(String token, String pid) {
+        return mHttpDataSource.category(token, pid);
     }
 
     @Override
-    public Observable<CollectListEntity> relationList(String type, String page, String rows, String title) {
-        return mHttpDataSource.relationList(type, page, rows, title);
+    public Observable<CollectListEntity> relationList(String token, String category, String page, String pageSize) {
+        return mHttpDataSource.relationList(token, category, page, pageSize);
     }
 
     @Override
@@ -139,13 +139,13 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<CommentsEntity> comments(String id, String title, String content, String page, String rows, String token) {
-        return mHttpDataSource.comments(id,title,content,page,rows,token);
+    public Observable<CommentsEntity> comments(String token, String aid, String pid, String type, String page, String pageSize) {
+        return mHttpDataSource.comments(token,aid,pid,type,page,pageSize);
     }
 
     @Override
-    public Observable<QuestionEntity> questionIndex(String category, String name, String city, String area, String order, String token, String page, String rows) {
-        return mHttpDataSource.questionIndex(category,name,city,area,order,token,page,rows);
+    public Observable<QuestionEntity> questionIndex(String token, String aid, String pid, String type, String sort, String order, String page, String rows) {
+        return mHttpDataSource.questionIndex(token,aid,pid,type,sort,order,page,rows);
     }
 
     @Override
@@ -154,18 +154,18 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<LoginEntity> profile(String avatar, String name, String code, String token, String mobile, String gender) {
-        return mHttpDataSource.profile(avatar,name,code,token,mobile,gender);
+    public Observable<LoginEntity> profile(String token, String avatar, String username, String nickname, String gender, String bio) {
+        return mHttpDataSource.profile(token,avatar,username,nickname,gender,bio);
     }
 
     @Override
-    public Observable<CustomEntity> client(String auth_status, String name, String city, String area, String rows, String token) {
-        return mHttpDataSource.client(auth_status,name,city,area,rows,token);
+    public Observable<CustomEntity> client(String token, String type, String orderby, String sort, String page, String pageSize) {
+        return mHttpDataSource.client(token,type,orderby,sort,page,pageSize);
     }
 
     @Override
-    public Observable<UserBill> userbill(String page, String rows, String operation_type, String source_type, String pay_type, String token) {
-        return mHttpDataSource.userbill(page,rows,operation_type,source_type,pay_type,token);
+    public Observable<UserBill> userbill(String token, String isdraw, String orderby, String sort, String page, String pageSize) {
+        return mHttpDataSource.userbill(token,isdraw,orderby,sort,page,pageSize);
     }
 
     @Override
@@ -174,13 +174,13 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<LoginEntity> resetpwd(String pass_word, String token, String user_name, String verification_code) {
-        return mHttpDataSource.resetpwd(pass_word,token,user_name,verification_code);
+    public Observable<LoginEntity> resetpwd(String token, String mobile, String newpassword, String captcha) {
+        return mHttpDataSource.resetpwd(token,mobile,newpassword,captcha);
     }
 
     @Override
-    public Observable<TerminalEntity> terminal(String token, String status, String type, String page, String rows) {
-        return mHttpDataSource.terminal(token,status,type,page,rows);
+    public Observable<TerminalEntity> terminal(String token, String orderby, String sort, String page, String rows) {
+        return mHttpDataSource.terminal(token,orderby,sort,page,rows);
     }
 
     @Override
@@ -189,13 +189,13 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<MyagentEntity> myagent(String token, String page, String rows, String type, String house_id) {
-        return mHttpDataSource.myagent(token,page,rows,type,house_id);
+    public Observable<MyagentEntity> myagent(String token, String orderby, String sort, String page, String pageSize) {
+        return mHttpDataSource.myagent(token,orderby,sort,page,pageSize);
     }
 
     @Override
-    public Observable<MyagentEntity> remind(String enter_house_id, String token, String type) {
-        return mHttpDataSource.remind(enter_house_id,token,type);
+    public Observable<MyagentEntity> remind(String token, String houseid, String type) {
+        return mHttpDataSource.remind(token,houseid,type);
     }
 
     @Override
@@ -204,78 +204,78 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<CodeEntity>binding(String invite_code,String invite_avatar, String token) {
-        return mHttpDataSource.binding(invite_code, invite_avatar, token);
+    public Observable<CodeEntity>binding(String token,String id, String code) {
+        return mHttpDataSource.binding(token, id, code);
     }
 
     @Override
-    public Observable<ThirdInfo> third(String auth_code, String third_type, String token) {
-        return mHttpDataSource.third(auth_code, third_type, token);
+    public Observable<ThirdInfo> third(String token, String code, String platform) {
+        return mHttpDataSource.third(token, code, platform);
     }
 
     @Override
-    public Observable<TerminaldetailEntity> terminaldetail(String token, String type, String page, String rows, String title, String agent_id) {
-        return mHttpDataSource.terminaldetail(token, type, page, rows, title, agent_id);
+    public Observable<TerminaldetailEntity> terminaldetail(String token, String uid, String orderby, String sort, String page, String pageSize) {
+        return mHttpDataSource.terminaldetail(token, uid, orderby, sort, page, pageSize);
     }
 
     @Override
-    public Observable<VersionEntity> version(String type) {
-        return mHttpDataSource.version(type);
+    public Observable<VersionEntity> version(String version) {
+        return mHttpDataSource.version(version);
     }
 
     @Override
-    public Observable<HousingEntity> is_exist(String city_id, String token, String type, String page, String rows) {
-        return mHttpDataSource.is_exist(city_id, token, type, page, rows);
+    public Observable<HousingEntity> is_exist(String token, String build_id, String building_no, String units, String house_no) {
+        return mHttpDataSource.is_exist(token, build_id, building_no, units, house_no);
     }
 
     @Override
-    public Observable<HousingEntity> is_normal(String city_id, String token, String type, String page, String rows) {
-        return mHttpDataSource.is_normal(city_id, token, type, page, rows);
+    public Observable<HousingEntity> is_normal(String token, String room, String hall, String bathroom, String area) {
+        return mHttpDataSource.is_normal(token, room, hall, bathroom, area);
     }
 
     @Override
-    public Observable<CategoryEntity> category(String city_id, String type, String token) {
-        return mHttpDataSource.category(city_id, type, token);
+    public Observable<CategoryEntity> category(String token, String type, String flag) {
+        return mHttpDataSource.category(token, type, flag);
     }
 
     @Override
-    public Observable<AreaEntity> area(String city_id, String type, String token) {
-        return mHttpDataSource.area(city_id, type, token);
+    public Observable<AreaEntity> area(String token, String lng, String lat) {
+        return mHttpDataSource.area(token, lng, lat);
     }
 
     @Override
-    public Observable<GetCodeEntity> send(String token, String type, String user_name) {
-        return mHttpDataSource.send(token, type, user_name);
+    public Observable<GetCodeEntity> send(String token, String mobile, String event) {
+        return mHttpDataSource.send(token, mobile, event);
     }
 
     @Override
-    public Observable<RegisterEntity> register(String pass_word, String city, String real_name, String company_code, String group_code, String mobile, String verification_code) {
-        return mHttpDataSource.register(pass_word,city,real_name,company_code,group_code,mobile,verification_code);
+    public Observable<RegisterEntity> register(String token, String username, String mobile, String code, String password, String invitcode, String openid) {
+        return mHttpDataSource.register(token,username,mobile,code,password,invitcode,openid);
     }
 
     @Override
-    public Observable<BuildingEntity> building(String city_id, String token, String type, String address, String counts, String construction, String description, String img_urls, String intermediary, String map_x, String map_y, String sold_counts, String sold_reason, String sub_total, String unit_transaction, String unsold_counts) {
-        return mHttpDataSource.building(city_id, token, type, address, counts, construction, description, img_urls,intermediary,map_x, map_y, sold_counts, sold_reason, sub_total, unit_transaction, unsold_counts);
+    public Observable<BuildingEntity> building(String token, String search, String order, String sort, String page, String pageSize, String area_id, String area_pid, String unit_price, String total_price, String type, String feature, String sales_status, String opened_date, String room, String area) {
+        return mHttpDataSource.building(token, search, order, sort, page, pageSize, area_id, area_pid,unit_price,total_price, type, feature, sales_status, opened_date, room, area);
     }
 
     @Override
-    public Observable<BuildingEntity> building(String city_id, String token, String type, String address, String counts, String construction, String developer, String description, String id, String img_urls, String intermediary, String is_open, String map_x, String map_y, String property_fee, String sold_counts, String sold_reason, String sub_total, String unit_transaction, String unsold_counts) {
-        return mHttpDataSource.building(city_id, token, type, address, counts, construction, developer, description, id, img_urls, intermediary, is_open, map_x, map_y, property_fee, sold_counts, sold_reason, sub_total, unit_transaction, unsold_counts);
+    public Observable<BuildingEntity> building(String token, String search, String order, String sort, String page, String pageSize, String area_id, String area_pid, String unit_price, String total_price, String type, String feature, String sales_status, String opened_date, String room, String area, String is_special, String is_school, String flag, String is_optimal) {
+        return mHttpDataSource.building(token, search, order, sort, page, pageSize, area_id, area_pid, unit_price, total_price, type, feature, sales_status, opened_date, room, area, is_special, is_school, flag, is_optimal);
     }
 
     @Override
-    public Observable<HousingEntity> housing(String align_status, String building_id, String building_name, String city_id, String construction, String designated_uses, String detail_tag, String floor, String floors, String img_urls, String intermediary, String is_central_cold, String is_land_owner, String is_living, String is_mortgage, String is_subway, String map_x, String map_y, String occupation, String property_fee, String property_gender, String proprietary) {
-        return mHttpDataSource.housing(align_status, building_id, building_name, city_id, construction, designated_uses, detail_tag, floor, floors, img_urls, intermediary, is_central_cold, is_land_owner, is_living, is_mortgage, is_subway, map_x, map_y, occupation, property_fee, property_gender, proprietary);
+    public Observable<HousingEntity> housing(String token, String search, String sort, String order, String page, String pageSize, String area_id, String area_pid, String unit_price, String total_price, String room, String area, String type, String feature, String decoration, String building_age, String orientation, String floors, String user_id, String is_special, String is_school, String is_tao) {
+        return mHttpDataSource.housing(token, search, sort, order, page, pageSize, area_id, area_pid, unit_price, total_price, room, area, type, feature, decoration, building_age, orientation, floors, user_id, is_special, is_school, is_tao);
     }
 
     @Override
-    public Observable<HousingEntity> housing(String id, String token, String city_id, String url, String token_time, String date, String relet_type, String align_status, String building_name, String house_card, String apartment, String distribution, String transfer_type, String property_gender, String occupation, String proprietary, String building_id, String div_town_id, String floor, String floors, String house_number, String property_fee, String owner_name, String owner_mobile, String nei_url, String wai_url, String remark) {
-        return mHttpDataSource.housing(id, token, city_id, url, token_time, date, relet_type, align_status, building_name, house_card, apartment, distribution, transfer_type, property_gender, occupation, proprietary, building_id, div_town_id, floor, floors, house_number, property_fee, owner_name, owner_mobile, nei_url, wai_url, remark);
+    public Observable<HousingEntity> housing(String token, String search, String sort, String order, String page, String pageSize, String area_id, String area_pid, String unit_price, String total_price, String room, String area, String type, String feature, String decoration, String building_age, String orientation, String floors, String user_id, String is_special, String is_school, String is_tao, String is_recommend, String is_urgent_sale, String is_today, String is_optimal, String is_day) {
+        return mHttpDataSource.housing(token, search, sort, order, page, pageSize, area_id, area_pid, unit_price, total_price, room, area, type, feature, decoration, building_age, orientation, floors, user_id, is_special, is_school, is_tao, is_recommend, is_urgent_sale, is_today, is_optimal, is_day);
     }
 
     @Override
-    public Observable<UpLoadEntity> upload(String type, MultipartBody.Part file) {
-        return mHttpDataSource.upload(type, file);
+    public Observable<UpLoadEntity> upload(String token, MultipartBody.Part file) {
+        return mHttpDataSource.upload(token, file);
     }
 
 
@@ -290,8 +290,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<ReportListEntity> records(String token, String status, String order, String page, String row,String type) {
-        return mHttpDataSource.records(token,status,order,page,row,type);
+    public Observable<ReportListEntity> records(String token, String status, String sort, String order, String page,String pageSize) {
+        return mHttpDataSource.records(token,status,sort,order,page,pageSize);
     }
 
     @Override
@@ -300,8 +300,8 @@ public class DemoRepository extends BaseModel implements HttpDataSource,LocalDat
     }
 
     @Override
-    public Observable<RecordsEntity> housingRecords(String token, String status, String building_id, String city_id, String order, String page, String row, String type) {
-        return mHttpDataSource.housingRecords(token, status, building_id, city_id, order, page, row, type);
+    public Observable<RecordsEntity> housingRecords(String token, String status, String u_id, String user_id, String sort, String order, String page, String pageSize) {
+        return mHttpDataSource.housingRecords(token, status, u_id, user_id, sort, order, page, pageSize);
     }
 
     @Override
