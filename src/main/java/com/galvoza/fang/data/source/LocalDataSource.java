@@ -30,23 +30,23 @@ public interface LocalDataSource {
 
 
     void saveToken(String token);
-    void saveUserName(String token);
-    void saveName(String token);
-    void saveMobile(String token);
-    void saveNikeName(String token);
-    void saveHead(String token);
-    void saveCode(String token);
+    void saveUserName(String userName);
+    void saveName(String name);
+    void saveMobile(String mobile);
+    void saveNikeName(String nikeName);
+    void saveHead(String head);
+    void saveCode(String code);
 
-    void saveGroupId(String token);
+    void saveGroupId(String groupId);
 
     void saveShareTemplate(String shareTemplate);
     void saveId(String id);
 
-    void saveGender(String id);
+    void saveGender(String gender);
 
 
-    void savePassword(String token);
-    void saveConsumerHotlineOne(String id);
-    void saveConsumerHotlineTwo(String id);
+    void savePassword(String password);
+    void saveConsumerHotlineOne(String consumerHotlineOne);
+    void saveConsumerHotlineTwo(String consumerHotlineTwo);
 
 }

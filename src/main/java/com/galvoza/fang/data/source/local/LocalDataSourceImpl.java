@@ -27,8 +27,8 @@ public class LocalDataSourceImpl implements LocalDataSource {
     }
 
     @Override
-    public void saveUserName(String name) {
-        SPUtils.getInstance().put("UserName",name);
+    public void saveUserName(String userName) {
+        SPUtils.getInstance().put("UserName",userName);
     }
 
     @Override
@@ -60,8 +60,8 @@ public class LocalDataSourceImpl implements LocalDataSource {
         SPUtils.getInstance().put("mobile",mobile);
     }
     @Override
-    public void saveNikeName(String name) {
-        SPUtils.getInstance().put("nikeName",name);
+    public void saveNikeName(String nikeName) {
+        SPUtils.getInstance().put("nikeName",nikeName);
     }
     @Override
     public void saveGender(String gender) {
