@@ -58,9 +58,6 @@ public class RemarkFragment extends BaseFragment<FragmentRemarkBinding, RemarkVi
     private Uri cropImageUri;
     private int output_X = 480;
     private int output_Y = 480;
-    /**
-     * 0xa1 is 161, which is the literal matched in onActivityResult for the camera result.
-     */
     private static final int CODE_CAMERA_REQUEST = 0xa1;
     private static final int CODE_RESULT_REQUEST = 0xa2;
     /**
@@ -309,10 +306,10 @@ public class RemarkFragment extends BaseFragment<FragmentRemarkBinding, RemarkVi
                 }
             }
             break;
-            // 161 is CODE_CAMERA_REQUEST. Decoding the bitmap only confirms that a photo was
+            // Decoding the bitmap only confirms that a photo was
             // produced; the file uploaded is the camera output path, which must stay the same as
             // fileUri.
-            case 161: {
+            case CODE_CAMERA_REQUEST: {
                 Bitmap bitmap = PhotoUtils.getBitmapFromUri(imageUri, getActivity());
                 if (resultCode == Activity.RESULT_OK && bitmap != null) {
                     File file = new File(Environment.getExternalStorageDirectory() + "/photo.jpg");
