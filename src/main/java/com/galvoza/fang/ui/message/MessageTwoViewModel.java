@@ -59,7 +59,7 @@ public class MessageTwoViewModel extends BaseViewModel<DemoRepository> {
     public void getChatList(){
 
         // The page number and the page size 10 are sent as strings.
-        addSubscribe(((DemoRepository) model).messageIndex(model.getToken(), page + "", "10")
+        addSubscribe(model.messageIndex(model.getToken(), page + "", "10")
                 .compose(RxUtils.<MessageEntity>schedulersTransformer()) //线程调度
                 //请求开始前，显示加载对话框
                 .doOnSubscribe(new Consumer<Disposable>() {

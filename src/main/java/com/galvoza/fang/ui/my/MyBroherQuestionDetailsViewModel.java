@@ -45,7 +45,7 @@ public class MyBroherQuestionDetailsViewModel extends BaseViewModel<DemoReposito
     //问题列表
     public void  getQuestion(){
         // Shows the loading dialog on subscribe, and the success consumer dismisses it.
-        addSubscribe(((DemoRepository)model).questionIndex(model.getToken(),null,null,null,"","","1","1000")
+        addSubscribe(model.questionIndex(model.getToken(),null,null,null,"","","1","1000")
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -80,7 +80,7 @@ public class MyBroherQuestionDetailsViewModel extends BaseViewModel<DemoReposito
     //旧房
     public void  getOldHouseDetails(String housing_id){
         // The aid of an old-house question is passed here as the housing id.
-        addSubscribe(((DemoRepository)model).housingDetails(model.getToken(),housing_id)
+        addSubscribe(model.housingDetails(model.getToken(),housing_id)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -135,7 +135,7 @@ public class MyBroherQuestionDetailsViewModel extends BaseViewModel<DemoReposito
     public void  getHouseDetails(String building_id){
         // New houses read building fields: price instead of unit price, the address on the data
         // itself, and the building image instead of the housing image.
-        addSubscribe(((DemoRepository)model).buildingDetails(model.getToken(),building_id)
+        addSubscribe(model.buildingDetails(model.getToken(),building_id)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

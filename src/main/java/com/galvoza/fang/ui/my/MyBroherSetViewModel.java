@@ -121,7 +121,7 @@ public class MyBroherSetViewModel extends BaseViewModel<DemoRepository> {
 
     public MyBroherSetViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);
-        appApplication = (AppApplication) getApplication();
+        appApplication = getApplication();
         // Any failure is printed and swallowed. If the cache size succeeds and the version fails,
         // only the version keeps its empty default.
         try {

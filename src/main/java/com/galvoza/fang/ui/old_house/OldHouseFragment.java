@@ -503,7 +503,7 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
         TextView popu_more_item_status_tv = (TextView) inflate.findViewById(R.id.popu_more_item_status_tv);
         TextView popu_more_item_start_tv = (TextView) inflate.findViewById(R.id.popu_more_item_start_tv);
         TextView popu_more_item_orientation_tv = (TextView) inflate.findViewById(R.id.popu_more_item_orientation_tv);
-        View popu_more_item_orientation_line = (View) inflate.findViewById(R.id.popu_more_item_orientation_line);
+        View popu_more_item_orientation_line = inflate.findViewById(R.id.popu_more_item_orientation_line);
         popu_more_item_status_tv.setText("装修");
         popu_more_item_start_tv.setText("楼龄");
         popu_more_item_orientation.setVisibility(View.VISIBLE);

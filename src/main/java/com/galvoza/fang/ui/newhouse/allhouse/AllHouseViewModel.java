@@ -190,7 +190,7 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
      * consumer.
      */
     public void getData() {
-        addSubscribe(((DemoRepository) model).category(model.getToken(), "housingResources", "new")
+        addSubscribe(model.category(model.getToken(), "housingResources", "new")
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -240,7 +240,7 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
                         dismissDialog();
                     }
                 }));
-        addSubscribe(((DemoRepository) model).area(model.getToken(), "12", "25")
+        addSubscribe(model.area(model.getToken(), "12", "25")
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
@@ -275,7 +275,7 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
     public void getBuildingData(String search) {
         // page goes out as a decimal string, e.g. 3 becomes "3"; null filter fields are passed
         // through as they are.
-        addSubscribe(((DemoRepository) model).building(model.getToken(), search, order, sort, page + "", pageSize, area_id,
+        addSubscribe(model.building(model.getToken(), search, order, sort, page + "", pageSize, area_id,
                 area_pid, unit_price, total_price, type, feature,
                 sales_status, opened_date, room, area, is_special, is_school, null, is_optimal)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
