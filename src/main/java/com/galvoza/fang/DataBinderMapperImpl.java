@@ -1850,8 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
-      // Id 0 maps to "_all" and the named ids start at 1. The remaining names are stored in
-      // alphabetical order, so a name's position in this list fixes its number.
+      // Id 0 maps to "_all" and the named ids start at 1, each name under its id in BR.
       sKeys.put(0, "_all");
       sKeys.put(1, "recyclerAdapter");
       sKeys.put(2, "toolbarViewModel");
