@@ -11,6 +11,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.ActivityMainBinding;
@@ -35,7 +36,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.ActivityWxentryBinding;
@@ -106,6 +107,6 @@ public class WXEntryActivity extends BaseActivity<ActivityWxentryBinding, WXEntr
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentCalculatorBinding;
@@ -35,7 +36,7 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding, 
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import android.webkit.WebViewClient;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentHomeBinding;
@@ -39,7 +40,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.callback.RequestCallback;
 import cn.jpush.im.android.api.model.DeviceInfo;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.BuildingEntity;
@@ -59,7 +60,7 @@ public class HomeViewModel extends BaseViewModel<DemoRepository> {
      */
     public HomeFragment homeFragment;
     public ObservableList<HomeItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<HomeItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_home_ry);
+    public ItemBinding<HomeItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_ry);
     public ObservableField<String> headUrl=new ObservableField<>();
     public ObservableInt isTaoGone=new ObservableInt(View.GONE);
 

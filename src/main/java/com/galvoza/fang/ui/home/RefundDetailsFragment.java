@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentRefundDetailsBinding;
@@ -31,6 +32,6 @@ public class RefundDetailsFragment extends BaseFragment<FragmentRefundDetailsBin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

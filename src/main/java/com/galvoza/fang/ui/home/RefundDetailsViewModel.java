@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 
@@ -13,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class RefundDetailsViewModel  extends BaseViewModel<DemoRepository> {
     public ObservableList<RefundDetailsItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<RefundDetailsItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_refund_details);
+    public ItemBinding<RefundDetailsItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_refund_details);
 
     public RefundDetailsViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);

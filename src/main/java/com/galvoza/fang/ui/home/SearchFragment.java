@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentSearchBinding;
@@ -32,7 +33,7 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding,SearchVie
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.ArticleIndexEntity;
@@ -120,19 +121,19 @@ public class SearchViewModel extends BaseViewModel<DemoRepository> {
      * 4 is the data-binding variable id that each item layout receives its view model under. All
      * five lists use the same id.
      */
-    public ItemBinding<SearchItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_search);
+    public ItemBinding<SearchItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search);
     //历史
     public ObservableList<SearchHistoryItemViewModel> observableHistoryList = new ObservableArrayList<>();
-    public ItemBinding<SearchHistoryItemViewModel> itemHistoryBinding = ItemBinding.of(4, R.layout.item_search_history);
+    public ItemBinding<SearchHistoryItemViewModel> itemHistoryBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_history);
     //二手房
     public ObservableList<SearchOldItemViewModel> observableSearchList = new ObservableArrayList<>();
-    public ItemBinding<SearchOldItemViewModel> itemSearchBinding = ItemBinding.of(4, R.layout.item_search_old);
+    public ItemBinding<SearchOldItemViewModel> itemSearchBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_old);
     //楼盘
     public ObservableList<SearchNewItemViewModel> observableNewList = new ObservableArrayList<>();
-    public ItemBinding<SearchNewItemViewModel> itemNewBinding = ItemBinding.of(4, R.layout.item_search_new);
+    public ItemBinding<SearchNewItemViewModel> itemNewBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_new);
     //文章
     public ObservableList<SearchNewsItemViewModel> observableNewsList = new ObservableArrayList<>();
-    public ItemBinding<SearchNewsItemViewModel> itemNewsBinding = ItemBinding.of(4, R.layout.item_search_news);
+    public ItemBinding<SearchNewsItemViewModel> itemNewsBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_news);
 
     /**
      * Prepends the new term to the comma-joined history, so the newest term comes first. For

@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentXiaoQuBinding;
@@ -35,7 +36,7 @@ public class XiaoQuFragment extends BaseFragment<FragmentXiaoQuBinding, XiaoQuVi
     public int initVariableId() {
         // The view model is bound to the layout under variable id 4, which must match the variable
         // declared in fragment_xiao_qu.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

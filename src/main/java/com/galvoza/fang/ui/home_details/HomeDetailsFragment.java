@@ -15,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentHomeDetailsBinding;
@@ -145,6 +146,6 @@ private boolean  isRun=true;
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.entity.NewHouseHotListEntity;
 
@@ -24,7 +25,7 @@ public class HouseAdressDetailsViewModel extends BaseViewModel {
     /**
      * Every row in the list is drawn with item_house_adress_details_recommend.
      */
-    public ItemBinding<HouseAdressDetailsItemViewModel> houseDetailsRecommendItemBinding = ItemBinding.of(4, R.layout.item_house_adress_details_recommend);
+    public ItemBinding<HouseAdressDetailsItemViewModel> houseDetailsRecommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_adress_details_recommend);
 
 
     public HouseAdressDetailsViewModel(@NonNull Application application, BaseModel model) {

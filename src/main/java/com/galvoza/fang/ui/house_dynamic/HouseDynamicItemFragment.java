@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentHouseDynamicItemBinding;
@@ -34,6 +35,6 @@ public class HouseDynamicItemFragment extends BaseFragment<FragmentHouseDynamicI
     @Override
     public int initVariableId() {
         // Same variable id 4 that the item bindings in HouseDynamicItemViewModel use.
-        return 4;
+        return BR.viewModel;
     }
 }

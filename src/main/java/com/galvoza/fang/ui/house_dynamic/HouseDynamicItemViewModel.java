@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 
@@ -17,10 +18,10 @@ public class HouseDynamicItemViewModel extends BaseViewModel<DemoRepository>{
     /**
      * Both lists bind through the same variable id 4 but to different row layouts, one and two.
      */
-    public ItemBinding<HouseDynamicItemOneViewModel> itemOnewBinding = ItemBinding.of(4, R.layout.item_house_dynamic_one);
+    public ItemBinding<HouseDynamicItemOneViewModel> itemOnewBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_dynamic_one);
 
     public ObservableList<HouseDynamicItemTwoViewModel> observableTwoList = new ObservableArrayList<>();
-    public ItemBinding<HouseDynamicItemTwoViewModel> itemTwoBinding = ItemBinding.of(4, R.layout.item_house_dynamic_two);
+    public ItemBinding<HouseDynamicItemTwoViewModel> itemTwoBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_dynamic_two);
 
 
     public HouseDynamicItemViewModel(@NonNull Application application, DemoRepository repository) {

@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.PhotoEntity;
@@ -53,7 +54,7 @@ public class AnswerViewModel extends BaseViewModel<DemoRepository> {
     //回答内容
     public ObservableField<String> content = new ObservableField<>("");
     public ObservableList<AnswerkItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<AnswerkItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_anwer);
+    public ItemBinding<AnswerkItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_anwer);
     public UIChangeObservable uc = new UIChangeObservable();
 
     public class UIChangeObservable {

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.QuestionBundleEntity;
@@ -30,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HouseQuizDetailsViewModel extends BaseViewModel<DemoRepository> {
     public QuestionBundleEntity questionBundleEntity;
     public ObservableList<HouseQuizDetailsItemViewModel> observableQuizkList = new ObservableArrayList<>();
-    public ItemBinding<HouseQuizDetailsItemViewModel> houseDetailsQuizItemBinding = ItemBinding.of(4, R.layout.item_house_quiz_details);
+    public ItemBinding<HouseQuizDetailsItemViewModel> houseDetailsQuizItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_quiz_details);
 
     public ObservableField<String> adress = new ObservableField<>();
     public String id;

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.QuestionBundleEntity;
@@ -32,7 +33,7 @@ public class HouseQuizItemDetailsViewModel extends BaseViewModel<DemoRepository>
     public String houseId;
     private QuestionEntity questionEntity;
     public ObservableList<HouseQuizItemDetailsItemViewModel> observableQuizkList = new ObservableArrayList<>();
-    public ItemBinding<HouseQuizItemDetailsItemViewModel> houseDetailsQuizItemBinding = ItemBinding.of(4, R.layout.item_house_quiz_item_details);
+    public ItemBinding<HouseQuizItemDetailsItemViewModel> houseDetailsQuizItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_quiz_item_details);
 
     public ObservableField<String> url = new ObservableField<>();
     public ObservableField<String> num = new ObservableField<>();

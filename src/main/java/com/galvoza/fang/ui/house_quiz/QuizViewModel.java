@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.PhotoEntity;
@@ -51,7 +52,7 @@ public class QuizViewModel extends BaseViewModel<DemoRepository> {
     //补充说明
     public ObservableField<String> remarks = new ObservableField<>("");
     public ObservableList<QuizItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<QuizItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_quiz);
+    public ItemBinding<QuizItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_quiz);
     public UIChangeObservable uc = new UIChangeObservable();
 
     public class UIChangeObservable {

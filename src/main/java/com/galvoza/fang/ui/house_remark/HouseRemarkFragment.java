@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.RemarkAdapter;
 import com.galvoza.fang.app.AppViewModelFactory;
@@ -56,6 +57,6 @@ public class HouseRemarkFragment extends BaseFragment<FragmentHouseRemarkBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.HousingEntity;
@@ -46,7 +47,7 @@ import okhttp3.RequestBody;
 public class RemarkViewModel extends BaseViewModel<DemoRepository> {
 
     public ObservableList<RemarkItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<RemarkItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_remark);
+    public ItemBinding<RemarkItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_remark);
     /*房源ID*/
     public ObservableField<String> houseId = new ObservableField<>();
     /*价格评分*/

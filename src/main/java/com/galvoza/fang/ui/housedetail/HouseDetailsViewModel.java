@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.ArticleIndexEntity;
@@ -308,7 +309,7 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
     //楼盘户型
     public ObservableList<HouseDetailsItemViewModel> items = new ObservableArrayList<>();
     //楼盘户型
-    public ItemBinding<HouseDetailsItemViewModel> itemHouseBinding = ItemBinding.of(4, R.layout.item_house_details);
+    public ItemBinding<HouseDetailsItemViewModel> itemHouseBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_details);
 
 
 
@@ -339,28 +340,28 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
     //楼盘评论
     public ObservableList<HouseDetailsRemarkItemViewModel> observableRemarkList = new ObservableArrayList<>();
     //楼盘评论
-    public ItemBinding<HouseDetailsRemarkItemViewModel> houseDetailsRemarkItemBinding = ItemBinding.of(4, R.layout.item_house_details_remark);
+    public ItemBinding<HouseDetailsRemarkItemViewModel> houseDetailsRemarkItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_details_remark);
 
 
 
     //楼盘问答
     public ObservableList<HouseDetailsQuizItemViewModel> observableQuizkList = new ObservableArrayList<>();
     //楼盘问答
-    public ItemBinding<HouseDetailsQuizItemViewModel> houseDetailsQuizItemBinding = ItemBinding.of(4, R.layout.item_house_details_quiz);
+    public ItemBinding<HouseDetailsQuizItemViewModel> houseDetailsQuizItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_details_quiz);
 
 
 
     //楼盘推荐
     public ObservableList<HouseDetailsRecommendItemViewModel> observableRecommendkList = new ObservableArrayList<>();
     //楼盘推荐
-    public ItemBinding<HouseDetailsRecommendItemViewModel> houseDetailsRecommendItemBinding = ItemBinding.of(4, R.layout.item_house_details_recommend);
+    public ItemBinding<HouseDetailsRecommendItemViewModel> houseDetailsRecommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_details_recommend);
 
 
 
     //楼盘动态
     public ObservableList<HouseDetailsStateItemViewModel> observableList = new ObservableArrayList<>();
     //楼盘动态
-    public ItemBinding<HouseDetailsStateItemViewModel> houseDetailsStateItemBinding = ItemBinding.of(4, R.layout.item_house_details_state);
+    public ItemBinding<HouseDetailsStateItemViewModel> houseDetailsStateItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_details_state);
 
     public void getBuildingData(){
         // Only the token is set and all fifteen filters are null. Results are appended to

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.BuildingEntity;
@@ -30,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AreaViewModel extends BaseViewModel<DemoRepository> {
     public AreaFragment areaFragment;
     public ObservableList<AreaItemViewModel> observableNewsList = new ObservableArrayList<>();
-    public ItemBinding<AreaItemViewModel> itemNewsBinding = ItemBinding.of(4, R.layout.item_area);
+    public ItemBinding<AreaItemViewModel> itemNewsBinding = ItemBinding.of(BR.viewModel, R.layout.item_area);
     public ObservableField<String> search = new ObservableField<>();
     /**
      * 1-based page number sent with each request. Load-more increments it, and refresh, search and

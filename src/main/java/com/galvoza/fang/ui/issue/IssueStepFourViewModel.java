@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 
@@ -29,7 +30,7 @@ public class IssueStepFourViewModel extends BaseViewModel<DemoRepository> {
     }
 
     public ObservableList<IssueItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<IssueItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_issue_photo);
+    public ItemBinding<IssueItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_issue_photo);
 
     public BindingCommand backCommand = new BindingCommand(new BindingAction() {
         @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentIssueStepOneBinding;
@@ -21,7 +22,7 @@ public class IssueStepOneFragment extends BaseFragment<FragmentIssueStepOneBindi
     public int initVariableId() {
         // Binding variable id for the view model. The same value is used by every issue step
         // fragment.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentIssueStepThreeBinding;
@@ -19,7 +20,7 @@ public class IssueStepThreeFragment extends BaseFragment<FragmentIssueStepThreeB
     @Override
     public int initVariableId() {
         // Same binding variable id as the other issue steps.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

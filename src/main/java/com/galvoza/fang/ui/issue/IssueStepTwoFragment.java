@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentIssueStepTwoBinding;
@@ -23,7 +24,7 @@ public class IssueStepTwoFragment extends BaseFragment<FragmentIssueStepTwoBindi
     @Override
     public int initVariableId() {
         // Same binding variable id as the other issue steps.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.HousingEntity;
@@ -31,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class IssueViewModel extends BaseViewModel<DemoRepository> {
     public ObservableList<IssueListItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<IssueListItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_issue_list);
+    public ItemBinding<IssueListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_issue_list);
 
 
     public ObservableField<String> searchStr = new ObservableField<>();

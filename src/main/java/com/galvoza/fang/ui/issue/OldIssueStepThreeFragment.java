@@ -18,6 +18,7 @@ import android.support.v4.content.FileProvider;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentOldIssueStepThreeBinding;
@@ -54,7 +55,7 @@ public class OldIssueStepThreeFragment extends BaseFragment<FragmentOldIssueStep
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.HousingEntity;
@@ -43,7 +44,7 @@ import okhttp3.RequestBody;
  */
 public class OldIssueStepThreeViewModel extends BaseViewModel<DemoRepository> {
     public ObservableList<OldIssueItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<OldIssueItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_old_issue_photo);
+    public ItemBinding<OldIssueItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_old_issue_photo);
     public ObservableField<String> houseTitle = new ObservableField<>();
     public ObservableField<String> houseDetails = new ObservableField<>();
     public HousingEntity.DataBean.RowsBean rowsBean;

@@ -16,6 +16,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.IssueAdapter;
 import com.galvoza.fang.app.AppViewModelFactory;
@@ -48,7 +49,7 @@ public class OldIssueStepTwoFragment extends BaseFragment<FragmentOldIssueStepTw
     @Override
     public int initVariableId() {
         // This is the binding variable id the view model is bound to in the layout.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

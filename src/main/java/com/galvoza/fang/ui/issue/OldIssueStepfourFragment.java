@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentOldIssueStepfourBinding;
@@ -30,7 +31,7 @@ public class OldIssueStepfourFragment extends BaseFragment<FragmentOldIssueStepf
     @Override
     public int initVariableId() {
         // Id of the layout variable that receives the view model.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

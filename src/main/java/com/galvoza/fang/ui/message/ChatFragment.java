@@ -18,6 +18,7 @@ import cn.jpush.im.android.api.event.OfflineMessageEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.Message;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.ChatAdapter;
 import com.galvoza.fang.app.AppViewModelFactory;
@@ -54,7 +55,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding, ChatViewMode
     public int initVariableId() {
         // The layout receives the view model under this binding variable id. The chat rows in
         // ChatViewModel use the same id.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

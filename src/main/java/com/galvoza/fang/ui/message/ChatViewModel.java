@@ -13,6 +13,7 @@ import cn.jpush.im.android.api.model.Message;
 import cn.jpush.im.android.api.options.RegisterOptionalUserInfo;
 import cn.jpush.im.api.BasicCallback;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.ui.login.LoginActivity;
@@ -32,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ChatViewModel extends BaseViewModel<DemoRepository> {
     public List<Message> list = new ArrayList<>();
-    public ItemBinding<ChatItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_chat);
+    public ItemBinding<ChatItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_chat);
     public ObservableField<String> content = new ObservableField<>();
     public ObservableField<String> name = new ObservableField<>();
 

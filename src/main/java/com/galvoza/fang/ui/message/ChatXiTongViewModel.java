@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ChatXiTongViewModel extends BaseViewModel<DemoRepository> {
     public ObservableList<ChatXiTongItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ChatXiTongItemViewModel> itemBinding = ItemBinding.of(4,R.layout.item_chat_xitong);
+    public ItemBinding<ChatXiTongItemViewModel> itemBinding = ItemBinding.of(BR.viewModel,R.layout.item_chat_xitong);
     public ChatXiTongViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentMessageBinding;
@@ -24,7 +25,7 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
     public int initVariableId() {
         // The base fragment binds the view model under this variable id. Every fragment and item
         // binding in this package uses the same 4.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 
@@ -17,7 +18,7 @@ public class MessageSearchViewModel extends BaseViewModel<DemoRepository> {
     //给RecyclerView添加ObservableList
     public ObservableList<MessageSearchItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<MessageSearchItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_message_search);
+    public ItemBinding<MessageSearchItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_message_search);
     public MessageSearchViewModel(@NonNull Application application, DemoRepository model) {
         super(application, model);
         // The same item instance is added twelve times, so the list shows twelve identical rows

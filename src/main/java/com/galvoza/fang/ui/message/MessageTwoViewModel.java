@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.MessageEntity;
@@ -29,7 +30,7 @@ public class MessageTwoViewModel extends BaseViewModel<DemoRepository> {
     //给RecyclerView添加ObservableList
     public ObservableList<MessageTwoItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<MessageTwoItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_message_two);
+    public ItemBinding<MessageTwoItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_message_two);
 
     public UIChangeObservable uc = new UIChangeObservable();
     /**

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.model.Conversation;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 
@@ -25,7 +26,7 @@ public class MessageViewModel extends BaseViewModel<DemoRepository> {
     //给RecyclerView添加ObservableList
     public ObservableList<MessageItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<MessageItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_message);
+    public ItemBinding<MessageItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_message);
     /**
      * The fragment reads this field for the mobile-number check in onResume.
      */

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentAssessDetailsBinding;
@@ -49,7 +50,7 @@ public class AssessDetailsFragment extends BaseFragment<FragmentAssessDetailsBin
     public int initVariableId() {
         // This is the id of the layout variable the base class binds the view model to. The list
         // item bindings in this package pass the same value to ItemBinding.of.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.UserBill;
@@ -32,7 +33,7 @@ public class BrokerageViewModel extends BaseViewModel<DemoRepository> {
      * Binds each row to item_brolerage through variable id 4, the same id the fragments return
      * from initVariableId.
      */
-    public ItemBinding<BrokerageItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_brolerage);
+    public ItemBinding<BrokerageItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_brolerage);
     public ObservableField<String> money = new ObservableField<>();
 
     public BrokerageViewModel(@NonNull Application application, DemoRepository repository) {

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.MyagentEntity;
@@ -30,7 +31,7 @@ public class MyBroherListViewModel extends BaseViewModel<DemoRepository> {
      * Binds each row to item_my_broher_list through variable id 4, the same id the fragments
      * return from initVariableId.
      */
-    public ItemBinding<MyBroherListItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_my_broher_list);
+    public ItemBinding<MyBroherListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_broher_list);
 
     public MyBroherListViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);

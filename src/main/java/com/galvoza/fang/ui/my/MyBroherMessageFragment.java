@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentMyBroherMessageBinding;
@@ -25,7 +26,7 @@ public class MyBroherMessageFragment extends BaseFragment<FragmentMyBroherMessag
     @Override
     public int initVariableId() {
         // Same binding variable id as the other fragments in this package.
-        return 4;
+        return BR.viewModel;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.BuildingDetailsEntity;
@@ -32,7 +33,7 @@ public class MyBroherQuestionDetailsViewModel extends BaseViewModel<DemoReposito
     public ObservableList<MyBroherQuestionDetailsItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
     public ItemBinding<MyBroherQuestionDetailsItemViewModel> itemBinding=
-            ItemBinding.of(4, R.layout.item_my_question);
+            ItemBinding.of(BR.viewModel, R.layout.item_my_question);
     /**
      * One shared instance. An item click writes the question fields, the detail response adds the
      * house fields, and the whole object then goes into the bundle. Fields from an earlier click

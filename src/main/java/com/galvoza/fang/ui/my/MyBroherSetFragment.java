@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentMyBroherSetBinding;
@@ -44,7 +45,7 @@ public class MyBroherSetFragment extends BaseFragment<FragmentMyBroherSetBinding
     public int initVariableId() {
         // Must match the binding variable id the base fragment binds the view model to; the other
         // fragments in this package return the same value.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

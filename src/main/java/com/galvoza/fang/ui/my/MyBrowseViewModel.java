@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.CollectListEntity;
@@ -39,7 +40,7 @@ public class MyBrowseViewModel extends BaseViewModel<DemoRepository> {
      */
     public  String string;
     //给RecyclerView添加ItemBinding
-    public ItemBinding<MyBrowesItemViewModel> itemBinding = ItemBinding.of(4,R.layout.item_my_browes);
+    public ItemBinding<MyBrowesItemViewModel> itemBinding = ItemBinding.of(BR.viewModel,R.layout.item_my_browes);
     public class UIChangeObservable {
         //收藏的切换事件
         public SingleLiveEvent<Boolean> collecthEvent = new SingleLiveEvent<>();

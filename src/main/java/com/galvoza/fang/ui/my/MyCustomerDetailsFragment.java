@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.CustomerDetailsAdapter;
 import com.galvoza.fang.app.AppViewModelFactory;
@@ -125,7 +126,7 @@ public class MyCustomerDetailsFragment extends BaseFragment<FragmentMyCustomerDe
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     public void callPhone(String phoneNum){

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.CustomEntity;
@@ -29,7 +30,7 @@ public class MyCustomerViewModel extends BaseViewModel<DemoRepository> {
     //给RecyclerView添加ObservableList
     public ObservableList<MyCustomerItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<MyCustomerItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_my_customer);
+    public ItemBinding<MyCustomerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_customer);
     public int isGone = View.GONE;
     public String type, sort;
     //封装一个界面发生改变的观察者

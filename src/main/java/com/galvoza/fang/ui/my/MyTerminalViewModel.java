@@ -9,6 +9,7 @@ import android.os.Build;
 import android.support.annotation.NonNull;
 import android.support.annotation.RequiresApi;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.TerminaldetailEntity;
@@ -30,7 +31,7 @@ public class MyTerminalViewModel extends BaseViewModel<DemoRepository> {
     /**
      * The variable id 4 is the same one the fragments in this package return from initVariableId.
      */
-    public ItemBinding<MyTerminalItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_my_termina);
+    public ItemBinding<MyTerminalItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_termina);
     public ObservableField<TerminaldetailEntity.DataBean> dataBean = new ObservableField<>();
 
     public MyTerminalViewModel(@NonNull Application application, DemoRepository model) {

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.LeaderboardEntity;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class RankingViewModel extends BaseViewModel<DemoRepository> {
     public RankingFragment rankingFragment;
     public ObservableList<RankItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<RankItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_rank);
+    public ItemBinding<RankItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_rank);
     public ObservableField<String> oneName = new ObservableField<>();
     public ObservableField<String> oneCount = new ObservableField<>();
     public ObservableField<String> oneUrl = new ObservableField<>();

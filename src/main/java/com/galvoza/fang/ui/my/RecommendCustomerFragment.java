@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentRecommendCustomerBinding;
@@ -27,7 +28,7 @@ public class RecommendCustomerFragment extends BaseFragment<FragmentRecommendCus
     @Override
     public int initVariableId() {
         // Must match the variable id that ItemBinding uses in the view models.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

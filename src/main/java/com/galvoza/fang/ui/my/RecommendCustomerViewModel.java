@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.TerminalEntity;
@@ -32,7 +33,7 @@ public class RecommendCustomerViewModel extends BaseViewModel<DemoRepository> {
      * Each row is bound through variable id 4, the same id the screens here return from
      * initVariableId.
      */
-    public ItemBinding<RecommendCustomerItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_recommend_customer);
+    public ItemBinding<RecommendCustomerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_recommend_customer);
     public ObservableField<TerminalEntity.DataBean> dataBean = new ObservableField<>();
     public RecommendCustomerViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);

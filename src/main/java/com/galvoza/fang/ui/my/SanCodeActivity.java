@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.ActivitySanCodeBinding;
@@ -32,7 +33,7 @@ public class SanCodeActivity extends BaseActivity<ActivitySanCodeBinding, SaoCod
     }
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

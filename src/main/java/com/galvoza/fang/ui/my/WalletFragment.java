@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentWalletBinding;
@@ -19,7 +20,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class WalletFragment extends BaseFragment<FragmentWalletBinding, WalletViewModel> {
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
     @Override
     public WalletViewModel initViewModel() {

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.UserBill;
@@ -32,7 +33,7 @@ public class WalletViewModel extends BaseViewModel<DemoRepository> {
         super(application, repository);
     }
     public ObservableList<WalletItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<WalletItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_wallet);
+    public ItemBinding<WalletItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_wallet);
     public ObservableField<String> money = new ObservableField<>();
     /**
      * is_pay selects the tab: "0" or "1" from WalletFragment. The other four arguments are always

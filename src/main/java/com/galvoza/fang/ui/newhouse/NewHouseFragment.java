@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.PopuAreaLeftAdapter;
 import com.galvoza.fang.adapter.PopuAreaRightAdapter;
@@ -91,7 +92,7 @@ public class NewHouseFragment extends BaseFragment<FragmentNewHouseBinding, NewH
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     /**

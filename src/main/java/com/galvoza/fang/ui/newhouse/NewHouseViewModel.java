@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.AreaEntity;
@@ -35,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class NewHouseViewModel extends BaseViewModel<DemoRepository> {
     public ObservableList<NewHouseItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<NewHouseItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_new_house_all_ry);
+    public ItemBinding<NewHouseItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_new_house_all_ry);
     public ObservableField<String> searchStr = new ObservableField<>();
     public String search = null;
     public String sort = null, order = null;

@@ -12,6 +12,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppApplication;
 import com.galvoza.fang.app.AppViewModelFactory;
@@ -35,7 +36,7 @@ public class NewsDetailsFragment extends BaseFragment<FragmentNewsDetailsBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.ArticleIndexEntity;
@@ -26,7 +27,7 @@ public class NewsViewModel extends BaseViewModel <DemoRepository>{
 
     public ObservableList<NewsItemViewModel> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<NewsItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_news_item);
+    public ItemBinding<NewsItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_news_item);
 
     public NewsViewModel(@NonNull Application application,DemoRepository demoRepository) {
         super(application, demoRepository);

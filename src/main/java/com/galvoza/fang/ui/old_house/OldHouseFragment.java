@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.PopuAreaLeftAdapter;
 import com.galvoza.fang.adapter.PopuAreaRightAdapter;
@@ -72,7 +73,7 @@ public class OldHouseFragment extends BaseFragment<FragmentOldHouseBinding, OldH
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

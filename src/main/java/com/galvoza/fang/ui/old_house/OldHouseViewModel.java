@@ -8,6 +8,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.AreaEntity;
@@ -68,7 +69,7 @@ public class OldHouseViewModel extends BaseViewModel<DemoRepository> {
     public String is_school = null;                 // 学区项目
     public String is_tao = null;                    // 淘房源
     public ObservableList<OldHouseItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<OldHouseItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_old_house_all_ry);
+    public ItemBinding<OldHouseItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_old_house_all_ry);
     public ObservableField<String> bannerUrl = new ObservableField<>();
     public AreaEntity areaEntity;
 

@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.PopuAreaLeftAdapter;
 import com.galvoza.fang.adapter.PopuAreaRightAdapter;
@@ -70,7 +71,7 @@ public class OptimizationHouseFragment extends BaseFragment<FragmentOptimization
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.AreaEntity;
@@ -36,7 +37,7 @@ public class OptimizationHouseViewModel extends BaseViewModel<DemoRepository> {
     public ObservableList<OptimizationHouseItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding（4：条目布局中的变量 id）
     public ItemBinding<OptimizationHouseItemViewModel> itemBinding =
-            ItemBinding.of(4,R.layout.item_optimization_house_all_ry);
+            ItemBinding.of(BR.viewModel,R.layout.item_optimization_house_all_ry);
     //标题
     public ObservableField<String> title = new ObservableField<>();
     // 搜索框内容

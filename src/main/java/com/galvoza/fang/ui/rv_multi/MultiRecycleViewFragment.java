@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.databinding.FragmentMultiRvBinding;
 
@@ -25,6 +26,6 @@ public class MultiRecycleViewFragment extends BaseFragment<FragmentMultiRvBindin
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

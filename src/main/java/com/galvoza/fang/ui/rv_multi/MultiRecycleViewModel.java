@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -21,11 +22,11 @@ public class MultiRecycleViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             if (item instanceof MultiRecycleHeadViewModel) {
-                itemBinding.set(4, R.layout.item_multi_head);
+                itemBinding.set(BR.viewModel, R.layout.item_multi_head);
             } else if (item instanceof MultiRecycleLeftItemViewModel) {
-                itemBinding.set(4, R.layout.item_multi_rv_left);
+                itemBinding.set(BR.viewModel, R.layout.item_multi_rv_left);
             } else {
-                itemBinding.set(4, R.layout.item_multi_rv_right);
+                itemBinding.set(BR.viewModel, R.layout.item_multi_rv_right);
             }
         }
     });

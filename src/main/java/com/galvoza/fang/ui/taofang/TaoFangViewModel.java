@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.HousingEntity;
@@ -27,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class TaoFangViewModel extends BaseViewModel<DemoRepository> {
     public ObservableList<TaoFangItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<TaoFangItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_taofang);
+    public ItemBinding<TaoFangItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_taofang);
     public int page = 1;
     public UIChangeObservable uc = new UIChangeObservable();
 

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.NewHouseHotListEntity;
@@ -27,10 +28,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class HouseTypeDetailsViewModel extends BaseViewModel<DemoRepository> {
     //为下面列表界面绑定数据
     public ObservableList<HouseTypeDetailsItemViewModel> observableRecommendkList = new ObservableArrayList<>();
-    public ItemBinding<HouseTypeDetailsItemViewModel> housetypeRecommendItemBinding = ItemBinding.of(4, R.layout.item_house_type_details);
+    public ItemBinding<HouseTypeDetailsItemViewModel> housetypeRecommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_type_details);
 
     public ObservableList<HouseTypeDetailsElseItemViewModel> observableElsekList = new ObservableArrayList<>();
-    public ItemBinding<HouseTypeDetailsElseItemViewModel> housetypeElseItemBinding = ItemBinding.of(4, R.layout.item_house_type_details_else);
+    public ItemBinding<HouseTypeDetailsElseItemViewModel> housetypeElseItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_type_details_else);
 
     //跳转房源报告界面，未登录时先跳转登录界面
     public BindingCommand goToHouseReportCommand = new BindingCommand(new BindingAction() {

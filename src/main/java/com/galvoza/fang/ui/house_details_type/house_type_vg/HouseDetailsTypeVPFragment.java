@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentHouseDetailsTypeVpBinding;
@@ -35,6 +36,6 @@ public class HouseDetailsTypeVPFragment extends BaseFragment<FragmentHouseDetail
     @Override
     public int initVariableId() {
         // Same variable id 4 that the item bindings in this package pass to ItemBinding.of.
-        return 4;
+        return BR.viewModel;
     }
 }

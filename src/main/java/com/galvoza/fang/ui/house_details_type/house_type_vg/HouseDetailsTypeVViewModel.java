@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 
@@ -17,7 +18,7 @@ public class HouseDetailsTypeVViewModel extends BaseViewModel<DemoRepository>{
     /**
      * Each entry of observableList is drawn with item_house_details_type_vg through variable id 4.
      */
-    public ItemBinding<HouseDetailsTypeVPItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_house_details_type_vg);
+    public ItemBinding<HouseDetailsTypeVPItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_details_type_vg);
     public HouseDetailsTypeVViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);
 

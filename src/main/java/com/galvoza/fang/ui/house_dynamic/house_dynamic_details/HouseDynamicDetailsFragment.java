@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentHouseDynamicDetailsBinding;
@@ -31,6 +32,6 @@ public class HouseDynamicDetailsFragment extends BaseFragment<FragmentHouseDynam
     @Override
     public int initVariableId() {
         // Same variable id 4 that both item bindings in HouseDynamicDetailsViewModel use.
-        return 4;
+        return BR.viewModel;
     }
 }

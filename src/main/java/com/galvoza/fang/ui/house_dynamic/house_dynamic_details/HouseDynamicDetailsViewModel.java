@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.NewHouseHotListEntity;
@@ -22,11 +23,11 @@ public class HouseDynamicDetailsViewModel extends BaseViewModel<DemoRepository>{
      * Comment rows and recommendation rows both bind through variable id 4, each with its own
      * layout.
      */
-    public ItemBinding<HouseDynamicDetailsItemViewModel> houseDetailsRemarkItemBinding = ItemBinding.of(4, R.layout.item_house_dynamic);
+    public ItemBinding<HouseDynamicDetailsItemViewModel> houseDetailsRemarkItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_dynamic);
 
     //推荐
     public ObservableList<HouseDynamicRecommandItemViewModel> observableRecommendkList = new ObservableArrayList<>();
-    public ItemBinding<HouseDynamicRecommandItemViewModel> housetypeRecommendItemBinding = ItemBinding.of(4, R.layout.item_house_dynamic_details_recommand);
+    public ItemBinding<HouseDynamicRecommandItemViewModel> housetypeRecommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_dynamic_details_recommand);
 
 
     public HouseDynamicDetailsViewModel(@NonNull Application application, DemoRepository repository) {

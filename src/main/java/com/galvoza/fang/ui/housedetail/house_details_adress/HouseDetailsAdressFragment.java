@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.app.AppViewModelFactory;
 import com.galvoza.fang.databinding.FragmentHouseDetailsAdressBinding;
@@ -32,6 +33,6 @@ public class HouseDetailsAdressFragment extends BaseFragment<FragmentHouseDetail
     @Override
     public int initVariableId() {
         // This is the same variable id that MapFragment and the address item binding use.
-        return 4;
+        return BR.viewModel;
     }
 }

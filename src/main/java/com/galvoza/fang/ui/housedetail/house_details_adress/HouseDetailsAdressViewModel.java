@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 
@@ -19,7 +20,7 @@ public class HouseDetailsAdressViewModel extends BaseViewModel<DemoRepository> {
     /**
      * Every row is bound to item_house_details_adress with variable id 4.
      */
-    public ItemBinding<HouseDetailsAdressItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_house_details_adress);
+    public ItemBinding<HouseDetailsAdressItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_house_details_adress);
 
     public HouseDetailsAdressViewModel(@NonNull Application application, DemoRepository repository) {
         super(application, repository);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.databinding.FragmentDetailBinding;
 import com.galvoza.fang.entity.DemoEntity;
@@ -35,7 +36,7 @@ public class DetailFragment extends BaseFragment<FragmentDetailBinding, DetailVi
 
     @Override
     public int initVariableId() {
-        return 4;//ViewModel的id
+        return BR.viewModel;//ViewModel的id
     }
 
 }

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.PopuAreaLeftAdapter;
 import com.galvoza.fang.adapter.PopuAreaRightAdapter;
@@ -149,7 +150,7 @@ public class AllHouseFragment extends BaseFragment<FragmentAllHouseBinding, AllH
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.AreaEntity;
@@ -93,7 +94,7 @@ public class AllHouseViewModel extends BaseViewModel<DemoRepository> {
     //给RecyclerView添加ObservableList
     public ObservableList<AllHouseItemViewModel> observableList = new ObservableArrayList<>();
     // 4 是条目布局中 viewModel 变量的绑定 id
-    public ItemBinding<AllHouseItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_all_house_ry);
+    public ItemBinding<AllHouseItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_all_house_ry);
 
     //下拉刷新
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.BuildingEntity;
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class NewHouseRyViewModel extends BaseViewModel<DemoRepository> {
 
     public ObservableList<NewHouseRyItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<NewHouseRyItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_new_house_ry);
+    public ItemBinding<NewHouseRyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_new_house_ry);
     /**
      * Set by the fragment in initData. The response handler loads drawables through the
      * application instead, so it does not depend on this field.

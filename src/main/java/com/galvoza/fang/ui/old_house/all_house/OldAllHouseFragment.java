@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.adapter.PopuAreaLeftAdapter;
 import com.galvoza.fang.adapter.PopuAreaRightAdapter;
@@ -847,6 +848,6 @@ public class OldAllHouseFragment extends BaseFragment<FragmentOldAllHouseBinding
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.support.annotation.NonNull;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.AppointmentEntity;
@@ -133,7 +134,7 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
     public ObservableList<OldAllHouseItemViewModel> observableList = new ObservableArrayList<>();
 
     //给RecyclerView添加ItemBinding
-    public ItemBinding<OldAllHouseItemViewModel> itemBinding = ItemBinding.of(4, R.layout.item_old_all_house_ry);
+    public ItemBinding<OldAllHouseItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_old_all_house_ry);
 
     public void yuyue(String id){
         // Uses setValue, so this must be called on the main thread, as the click binding does.

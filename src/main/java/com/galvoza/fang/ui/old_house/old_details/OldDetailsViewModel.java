@@ -11,6 +11,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.galvoza.fang.BR;
 import com.galvoza.fang.R;
 import com.galvoza.fang.data.DemoRepository;
 import com.galvoza.fang.entity.AppointmentEntity;
@@ -50,13 +51,13 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
     public ObservableField<Drawable> drawble = new ObservableField<>();
     public ObservableInt isGone = new ObservableInt();
     public ObservableList<OldDetailsQuizItemViewModel> observableQuizkList = new ObservableArrayList<>();
-    public ItemBinding<OldDetailsQuizItemViewModel> houseDetailsQuizItemBinding = ItemBinding.of(4, R.layout.item_old_house_details_quiz);
+    public ItemBinding<OldDetailsQuizItemViewModel> houseDetailsQuizItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_old_house_details_quiz);
 
     public ObservableList<OldDetailsRecommendItemViewModel> observableRecommendkList = new ObservableArrayList<>();
-    public ItemBinding<OldDetailsRecommendItemViewModel> houseDetailsRecommendItemBinding = ItemBinding.of(4, R.layout.item_old_house_details_recommend);
+    public ItemBinding<OldDetailsRecommendItemViewModel> houseDetailsRecommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_old_house_details_recommend);
 
     public ObservableList<OldDetailsRecommendItemViewModel> observableRecommendTwoList = new ObservableArrayList<>();
-    public ItemBinding<OldDetailsRecommendItemViewModel> houseDetailsRecommendTwoItemBinding = ItemBinding.of(4, R.layout.item_old_house_details_recommend);
+    public ItemBinding<OldDetailsRecommendItemViewModel> houseDetailsRecommendTwoItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_old_house_details_recommend);
 
     private String search;
 
