@@ -1,9 +1,11 @@
 package com.galvoza.fang;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -30,9 +33,12 @@ import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
 import com.galvoza.fang.app.AppViewModelFactory;
+import com.galvoza.fang.data.DemoRepository;
+import com.galvoza.fang.data.source.http.HttpDataSourceImpl;
 import com.galvoza.fang.ui.login.LoginActivity;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import stubserver.ApiServer;
 
 /** Runs the app in Robolectric against the API server stand-in, started once per test sandbox. */
@@ -209,5 +215,29 @@ public abstract class JobBase {
                 collect(((ViewGroup) v).getChildAt(i), out);
             }
         }
+    }
+
+    /** Screens opened from now on reach the server, or (false) find no network, as a phone that lost its connection. */
+    protected static void online(boolean on) {
+        System.setProperty("fang.baseUrl", on ? server.baseUrl() : "http://127.0.0.1:1/"); // nothing listens there
+        DemoRepository.destroyInstance();
+        HttpDataSourceImpl.destroyInstance();
+        AppViewModelFactory.destroyInstance();
+    }
+
+    /** Waits for the failed requests to be answered: the app must not crash, and no loading dialog may stay up. */
+    protected static void assertFailedQuietly() {
+        waitUntil(() -> crashed() || answered());
+        assertFalse("crashed", crashed());
+    }
+
+    /** No loading dialog is up: the requests the screen sent are answered. */
+    protected static boolean answered() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
+    }
+
+    private static boolean crashed() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return next != null && DefaultErrorActivity.class.getName().equals(next.getComponent().getClassName());
     }
 }

@@ -256,16 +256,16 @@ public class MyHubJobsTest extends JobBase {
         signIn(newUser(), "123456");
         View hub = myTab();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MyRecordsJobsTest.online(false);
+        online(false);
         try {
             scanIcon(hub).performClick();
             idle();
             Activity scan = startNext();
             ((QRCodeView) scan.findViewById(R.id.zxingview)).decoded("F00001");
-            MyRecordsJobsTest.assertFailedQuietly();
+            assertFailedQuietly();
             assertFalse(scan.isFinishing());
         } finally {
-            MyRecordsJobsTest.online(true);
+            online(true);
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -18,9 +17,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.galvoza.fang.app.AppViewModelFactory;
-import com.galvoza.fang.data.DemoRepository;
-import com.galvoza.fang.data.source.http.HttpDataSourceImpl;
 import com.galvoza.fang.ui.house_quiz.QuizFragment;
 import com.galvoza.fang.ui.housedetail.house_report.HouseReportFragment;
 import com.galvoza.fang.ui.my.SetPasswordFragment;
@@ -37,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
@@ -47,7 +42,6 @@ import java.util.Collections;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import stubserver.ApiServer;
 
@@ -470,30 +464,6 @@ public class MyRecordsJobsTest extends JobBase {
         waitUntil(() -> "请先登录".equals(toast()));
     }
 
-    /** Screens opened from now on reach the server, or (false) find no network, as a phone that lost its connection. */
-    static void online(boolean on) {
-        System.setProperty("fang.baseUrl", on ? server.baseUrl() : "http://127.0.0.1:1/"); // nothing listens there
-        DemoRepository.destroyInstance();
-        HttpDataSourceImpl.destroyInstance();
-        AppViewModelFactory.destroyInstance();
-    }
-
-    /** Waits for the failed requests to be answered: the app must not crash, and no loading dialog may stay up. */
-    static void assertFailedQuietly() {
-        waitUntil(() -> crashed() || answered());
-        assertFalse("crashed", crashed());
-    }
-
-    /** No loading dialog is up: the requests the screen sent are answered. */
-    private static boolean answered() {
-        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
-    }
-
-    private static boolean crashed() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        return next != null && DefaultErrorActivity.class.getName().equals(next.getComponent().getClassName());
-    }
-
     @Test
     public void lostConnectionNeitherCrashesNorLeavesTheLoadingDialogUp() {
         signIn(USER, "123456");
@@ -551,7 +521,7 @@ public class MyRecordsJobsTest extends JobBase {
         ActivityController<ContainerActivity> questions = openKept();
         waitUntil(() -> visibleTexts(rootOf(questions)).contains(question));
         questions.recreate();
-        waitUntil(MyRecordsJobsTest::answered);
+        waitUntil(JobBase::answered);
         assertEquals(1, Collections.frequency(visibleTexts(rootOf(questions)), question));
 
         View list = open(hub, "推荐客户");
@@ -560,7 +530,7 @@ public class MyRecordsJobsTest extends JobBase {
         ActivityController<ContainerActivity> terminal = openKept();
         waitUntil(() -> visibleTexts(rootOf(terminal)).contains("中关村小区2栋3单元502室"));
         terminal.recreate();
-        waitUntil(MyRecordsJobsTest::answered);
+        waitUntil(JobBase::answered);
         assertEquals(1, Collections.frequency(visibleTexts(rootOf(terminal)), "中关村小区2栋3单元502室"));
 
         signIn(BROKER, "123456");

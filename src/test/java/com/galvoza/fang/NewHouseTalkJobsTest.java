@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -23,9 +22,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.galvoza.fang.app.AppViewModelFactory;
-import com.galvoza.fang.data.DemoRepository;
-import com.galvoza.fang.data.source.http.HttpDataSourceImpl;
 import com.galvoza.fang.weight.StarBarView;
 import com.google.gson.JsonParser;
 
@@ -44,7 +40,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.crash.DefaultErrorActivity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -157,25 +152,6 @@ public class NewHouseTalkJobsTest extends JobBase {
         tapRow(questions, question);
         View again = startNext().getWindow().getDecorView();
         waitShown(again, "共1条回答", "预计明年七月交房");
-    }
-
-    /** Screens opened from now on reach the server, or (false) find no network, as a phone that lost its connection. */
-    static void online(boolean on) {
-        System.setProperty("fang.baseUrl", on ? server.baseUrl() : "http://127.0.0.1:1/"); // nothing listens there
-        DemoRepository.destroyInstance();
-        HttpDataSourceImpl.destroyInstance();
-        AppViewModelFactory.destroyInstance();
-    }
-
-    /** Waits for the failed requests to be answered: the app must not crash, and no loading dialog may stay up. */
-    static void assertFailedQuietly() {
-        waitUntil(() -> crashed() || ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
-        assertFalse("crashed", crashed());
-    }
-
-    private static boolean crashed() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        return next != null && DefaultErrorActivity.class.getName().equals(next.getComponent().getClassName());
     }
 
     @Test
