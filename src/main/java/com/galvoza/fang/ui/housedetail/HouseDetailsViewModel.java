@@ -179,15 +179,7 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                 ToastUtils.showShort(entity.getMsg());
 
             }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) throws Exception {
-                dismissDialog();
-                if (throwable instanceof ResponseThrowable){
-                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
-                }
-            }
-        }));
+        }, errorConsumer));
 
     }
 
@@ -211,15 +203,7 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                 }
                 }
             }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) throws Exception {
-                dismissDialog();
-                if (throwable instanceof ResponseThrowable){
-                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
-                }
-            }
-        }));
+        }, errorConsumer));
     }
 
     //楼盘问答
@@ -250,15 +234,7 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                 }
 
             }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) throws Exception {
-                dismissDialog();
-                if (throwable instanceof ResponseThrowable){
-                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
-                }
-            }
-        }));
+        }, errorConsumer));
 
     }
 
@@ -294,15 +270,7 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                 }
 
             }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) throws Exception {
-                dismissDialog();
-                if (throwable instanceof ResponseThrowable){
-                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
-                }
-            }
-        }));
+        }, errorConsumer));
 
     }
 
@@ -688,15 +656,16 @@ public class HouseDetailsViewModel extends BaseViewModel<DemoRepository> {
                 // The server message is toasted whatever the returned code.
                 ToastUtils.showShort(myagentEntity.getMsg());
             }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable throwable) throws Exception {
-                dismissDialog();
-                if (throwable instanceof ResponseThrowable){
-                    ToastUtils.showShort(((ResponseThrowable)throwable).message);
-                }
-            }
-        }));
+        }, errorConsumer));
     }
 
+    private Consumer<Throwable> errorConsumer = new Consumer<Throwable>() {
+        @Override
+        public void accept(Throwable throwable) throws Exception {
+            dismissDialog();
+            if (throwable instanceof ResponseThrowable){
+                ToastUtils.showShort(((ResponseThrowable)throwable).message);
+            }
+        }
+    };
 }

@@ -89,12 +89,7 @@ public class MyCustomerDetailsViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showLong(response.getMsg());
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                    }
-                }));
+                }, errorConsumer));
 
 
     }
@@ -125,12 +120,7 @@ public class MyCustomerDetailsViewModel extends BaseViewModel<DemoRepository> {
                             uc.successEvent.setValue(uc.successEvent.getValue() == null || uc.successEvent.getValue());
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                    }
-                }));
+                }, errorConsumer));
     }
 
     /**
@@ -175,11 +165,13 @@ public class MyCustomerDetailsViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(response.getMsg());
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                    }
-                }));
+                }, errorConsumer));
     }
+
+    private Consumer<Throwable> errorConsumer = new Consumer<Throwable>() {
+        @Override
+        public void accept(Throwable throwable) throws Exception {
+            dismissDialog();
+        }
+    };
 }

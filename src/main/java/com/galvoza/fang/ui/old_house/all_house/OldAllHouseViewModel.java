@@ -298,15 +298,7 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
                         }
 
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                        if (throwable instanceof ResponseThrowable) {
-                            ToastUtils.showShort(((ResponseThrowable)throwable).message);
-                        }
-                    }
-                }));
+                }, errorConsumer));
 
          // areaEntity is replaced only when the response code is 1.
          addSubscribe(model.area(model.getToken(),"12","25")
@@ -331,15 +323,7 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
                         }
 
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                        if (throwable instanceof ResponseThrowable) {
-                            ToastUtils.showShort(((ResponseThrowable)throwable).message);
-                        }
-                    }
-                }));
+                }, errorConsumer));
 
 
     }
@@ -474,14 +458,16 @@ public class OldAllHouseViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(entity.getMsg());
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                        if (throwable instanceof ResponseThrowable) {
-                            ToastUtils.showShort(((ResponseThrowable)throwable).message);
-                        }
-                    }
-                }));
+                }, errorConsumer));
     }
+
+    private Consumer<Throwable> errorConsumer = new Consumer<Throwable>() {
+        @Override
+        public void accept(Throwable throwable) throws Exception {
+            dismissDialog();
+            if (throwable instanceof ResponseThrowable) {
+                ToastUtils.showShort(((ResponseThrowable)throwable).message);
+            }
+        }
+    };
 }

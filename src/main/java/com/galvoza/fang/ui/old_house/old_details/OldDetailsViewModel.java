@@ -95,15 +95,7 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             ToastUtils.showShort(loginEntity.getMsg());
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                        if (throwable instanceof ResponseThrowable) {
-                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
-                        }
-                    }
-                }));
+                }, errorConsumer));
     }
 
     /**
@@ -215,15 +207,7 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             }
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                        if (throwable instanceof ResponseThrowable) {
-                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
-                        }
-                    }
-                }));
+                }, errorConsumer));
     }
 
     /**
@@ -258,15 +242,7 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                             }
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                        if (throwable instanceof ResponseThrowable) {
-                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
-                        }
-                    }
-                }));
+                }, errorConsumer));
     }
 
     /**
@@ -532,15 +508,7 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
                         }
                         ToastUtils.showShort(entity.getMsg());
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                        if (throwable instanceof ResponseThrowable) {
-                            ToastUtils.showShort(((ResponseThrowable) throwable).message);
-                        }
-                    }
-                }));
+                }, errorConsumer));
     }
 
     /**
@@ -569,4 +537,14 @@ public class OldDetailsViewModel extends BaseViewModel<DemoRepository> {
         //收藏完成
         public SingleLiveEvent<Boolean> collectEvent = new SingleLiveEvent<>();
     }
+
+    private Consumer<Throwable> errorConsumer = new Consumer<Throwable>() {
+        @Override
+        public void accept(Throwable throwable) throws Exception {
+            dismissDialog();
+            if (throwable instanceof ResponseThrowable) {
+                ToastUtils.showShort(((ResponseThrowable) throwable).message);
+            }
+        }
+    };
 }
