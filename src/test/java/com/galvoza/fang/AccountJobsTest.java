@@ -32,11 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -187,6 +189,44 @@ public class AccountJobsTest extends JobBase {
         withText(r, "登录").performClick();
         waitUntil(again::isFinishing);
         assertEquals(phone, SPUtils.getInstance().getString("mobile"));
+    }
+
+    @Test
+    public void loginRegisterAndResetSendPasswordsInTheBodyNotTheUrl() throws Exception {
+        List<String> got = requestsWhile("{\"code\":0,\"msg\":\"密码错误\"}", () -> {
+            View login = launch(LoginActivity.class, new Intent()).getWindow().getDecorView();
+            hinted(login, "请输入手机号/账号").setText("13800000002");
+            type(login, R.id.et_password, "123456");
+            withText(login, "登录").performClick();
+            waitUntil(() -> "密码错误".equals(toast()));
+
+            withText(login, "注册账号").performClick();
+            View register = startNext().getWindow().getDecorView();
+            hinted(register, "请输入姓名").setText("王五");
+            hinted(register, "请输入手机号").setText("13800000002");
+            hinted(register, "请输入验证码").setText("0000");
+            hinted(register, "请输入密码").setText("234567");
+            ShadowToast.reset();
+            lastWithText(register, "注册").performClick();
+            waitUntil(() -> "密码错误".equals(toast()));
+
+            withText(login, "忘记密码").performClick();
+            View forget = startNext().getWindow().getDecorView();
+            hinted(forget, "请输入手机号").setText("13800000002");
+            hinted(forget, "请输入验证码").setText("0000");
+            hinted(forget, "请输入新密码").setText("345678");
+            ShadowToast.reset();
+            withText(forget, "确定").performClick();
+            waitUntil(() -> "密码错误".equals(toast()));
+        });
+        String[] sent = {"password=123456", "password=234567", "newpassword=345678"};
+        assertEquals(got.toString(), sent.length, got.size());
+        for (int i = 0; i < sent.length; i++) {
+            String[] request = got.get(i).split(" ", 3);
+            assertEquals(got.get(i), "POST", request[0]);
+            assertFalse(got.get(i), request[1].contains("password"));
+            assertTrue(got.get(i), request[2].contains(sent[i]));
+        }
     }
 
     @Test

@@ -25,8 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -219,7 +225,33 @@ public abstract class JobBase {
 
     /** Screens opened from now on reach the server, or (false) find no network, as a phone that lost its connection. */
     protected static void online(boolean on) {
-        System.setProperty("fang.baseUrl", on ? server.baseUrl() : "http://127.0.0.1:1/"); // nothing listens there
+        serveFrom(on ? server.baseUrl() : "http://127.0.0.1:1/"); // nothing listens there
+    }
+
+    /** Runs the job against a server that answers every request with this JSON; returns what it got, one "METHOD uri body" each. */
+    protected static List<String> requestsWhile(String answer, Runnable job) throws IOException {
+        List<String> got = Collections.synchronizedList(new ArrayList<>());
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", ex -> {
+            got.add(ex.getRequestMethod() + " " + ex.getRequestURI() + " " + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        http.start();
+        serveFrom("http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        try {
+            job.run();
+        } finally {
+            http.stop(0);
+            online(true);
+        }
+        return got;
+    }
+
+    private static void serveFrom(String baseUrl) {
+        System.setProperty("fang.baseUrl", baseUrl);
         DemoRepository.destroyInstance();
         HttpDataSourceImpl.destroyInstance();
         AppViewModelFactory.destroyInstance();

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -354,11 +355,21 @@ public class MyRecordsJobsTest extends JobBase {
     }
 
     @Test
-    public void rankingShowsTheLeadingBroker() {
+    public void rankingShowsTheLeadingBroker() throws Exception {
         signIn(BROKER, "123456");
-        View ranking = open(myTab(), "排行榜");
+        View hub = myTab();
+        View ranking = open(hub, "排行榜");
         waitUntil(() -> visibleTexts(ranking).contains("王经纪"));
         assertTrue(visibleTexts(ranking).stream().anyMatch(t -> t.matches("[1-9]\\d*套")));
+
+        // The rows after the top three are badged four, five, … in their order.
+        requestsWhile("{\"code\":1,\"msg\":\"\",\"data\":{\"rows\":[{\"username\":\"甲\",\"count\":\"9\"},{\"username\":\"乙\",\"count\":\"8\"},"
+                + "{\"username\":\"丙\",\"count\":\"7\"},{\"username\":\"丁\",\"count\":\"6\"},{\"username\":\"戊\",\"count\":\"5\"}]}}", () -> {
+            RecyclerView rows = open(hub, "排行榜").findViewById(R.id.home_ry);
+            waitUntil(() -> rows.getChildCount() == 2);
+            assertEquals(R.mipmap.four, shadowOf(find(rows.getChildAt(0), ImageView.class).getDrawable()).getCreatedFromResId());
+            assertEquals(R.mipmap.five, shadowOf(find(rows.getChildAt(1), ImageView.class).getDrawable()).getCreatedFromResId());
+        });
     }
 
     @Test

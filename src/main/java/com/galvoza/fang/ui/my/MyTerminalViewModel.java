@@ -58,20 +58,20 @@ public class MyTerminalViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void accept(TerminaldetailEntity entity) throws Exception {
                         dismissDialog();
-                        // Price must be a numeric string, or parseDouble throws. For example,
-                        // "1234567" gives 123.4567, which is formatted as "123.46" and becomes
-                        // "123.46万元".
-                        double f = Double.parseDouble(entity.getData().getPrice());
-                        String data = new DecimalFormat("0.00").format(f / 10000);
-
-                        entity.getData().setPrice(data+"万元");
-                        // Createtime must have at least ten characters, or substring throws. Only
-                        // its first ten are kept, after the label.
-                        entity.getData().getUserinfo().setCreatetime("注册时间："+entity.getData().getUserinfo().getCreatetime().substring(0,10));
-                        // Formatting happens before set(), so the bound header only ever shows the
-                        // converted values.
-                        dataBean.set(entity.getData());
                         if (entity.getCode() == 1) {
+                            // Price must be a numeric string, or parseDouble throws. For example,
+                            // "1234567" gives 123.4567, which is formatted as "123.46" and becomes
+                            // "123.46万元".
+                            double f = Double.parseDouble(entity.getData().getPrice());
+                            String data = new DecimalFormat("0.00").format(f / 10000);
+
+                            entity.getData().setPrice(data+"万元");
+                            // Createtime must have at least ten characters, or substring throws. Only
+                            // its first ten are kept, after the label.
+                            entity.getData().getUserinfo().setCreatetime("注册时间："+entity.getData().getUserinfo().getCreatetime().substring(0,10));
+                            // Formatting happens before set(), so the bound header only ever shows the
+                            // converted values.
+                            dataBean.set(entity.getData());
                             // Row items replace whatever the list held before.
                             observableList.clear();
                             for (TerminaldetailEntity.DataBean.RowsBean rowsBean : entity.getData().getRows()) {

@@ -87,28 +87,28 @@ public class RankingViewModel extends BaseViewModel<DemoRepository> {
                                     threeCount.set(entity.getData().getRows().get(i).getCount() + "套");
                                     threeUrl.set(entity.getData().getRows().get(i).getCount() + "套");
                                 }
-                                // Inside this branch i is at least 3. Indices 3 to 6 get the four
-                                // to ten drawables, and later rows keep whatever image they had.
+                                // Rows from the fourth on: indices 3 to 9 get the four to ten
+                                // drawables, and later rows keep whatever image they had.
                                 if (i > 2) {
-                                    if (i == 0) {
+                                    if (i == 3) {
                                         entity.getData().getRows().get(i).setImg(rankingFragment.getResources().getDrawable(R.mipmap.four));
                                     }
-                                    if (i == 1) {
+                                    if (i == 4) {
                                         entity.getData().getRows().get(i).setImg(rankingFragment.getResources().getDrawable(R.mipmap.five));
                                     }
-                                    if (i == 2) {
+                                    if (i == 5) {
                                         entity.getData().getRows().get(i).setImg(rankingFragment.getResources().getDrawable(R.mipmap.six));
                                     }
-                                    if (i == 3) {
+                                    if (i == 6) {
                                         entity.getData().getRows().get(i).setImg(rankingFragment.getResources().getDrawable(R.mipmap.seven));
                                     }
-                                    if (i == 4) {
+                                    if (i == 7) {
                                         entity.getData().getRows().get(i).setImg(rankingFragment.getResources().getDrawable(R.mipmap.eight));
                                     }
-                                    if (i == 5) {
+                                    if (i == 8) {
                                         entity.getData().getRows().get(i).setImg(rankingFragment.getResources().getDrawable(R.mipmap.nine));
                                     }
-                                    if (i == 6) {
+                                    if (i == 9) {
                                         entity.getData().getRows().get(i).setImg(rankingFragment.getResources().getDrawable(R.mipmap.ten));
                                     }
                                     // The item constructor appends "套" to the row's count.

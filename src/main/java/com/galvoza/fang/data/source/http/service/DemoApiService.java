@@ -66,8 +66,9 @@ public interface DemoApiService {
     Observable<BaseResponse<DemoEntity>> demoPost(@Field("catalog") String catalog);
 
     //登录
-    @GET("/api/user/login")
-    Observable<LoginEntity> login(@Header("token") String token, @Query("account") String account, @Query("password") String password, @Query("openid") String openid);
+    @FormUrlEncoded
+    @POST("/api/user/login")
+    Observable<LoginEntity> login(@Header("token") String token, @Field("account") String account, @Field("password") String password, @Field("openid") String openid);
 
 
     //    绑定邀请码
@@ -146,12 +147,14 @@ public interface DemoApiService {
     Observable<UpLoadEntity> upload(@Header("token") String token, @Part MultipartBody.Part file);
 
     //    注册
-    @GET("/api/user/register")
-    Observable<RegisterEntity> register(@Header("token") String token, @Query("username") String username, @Query("mobile") String mobile, @Query("code") String code, @Query("password") String password, @Query("invitcode") String invitcode, @Query("openid") String openid);
+    @FormUrlEncoded
+    @POST("/api/user/register")
+    Observable<RegisterEntity> register(@Header("token") String token, @Field("username") String username, @Field("mobile") String mobile, @Field("code") String code, @Field("password") String password, @Field("invitcode") String invitcode, @Field("openid") String openid);
 
     //    重置密码
-    @GET("/api/user/resetpwd")
-    Observable<LoginEntity> resetpwd(@Header("token") String token, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha);
+    @FormUrlEncoded
+    @POST("/api/user/resetpwd")
+    Observable<LoginEntity> resetpwd(@Header("token") String token, @Field("mobile") String mobile, @Field("newpassword") String newpassword, @Field("captcha") String captcha);
 
     //    获取验证码
     @GET("/api/sms/send")
